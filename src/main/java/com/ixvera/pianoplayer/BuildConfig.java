@@ -1,0 +1,14 @@
+package com.ixvera.pianoplayer;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.ixvera.pianoplayer";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "server_online";
+  public static final int VERSION_CODE = 7;
+  public static final String VERSION_NAME = "1.0.6";
+  public static final boolean LOG_DEBUG = true;
+}

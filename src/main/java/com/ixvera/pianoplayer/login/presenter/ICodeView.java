@@ -1,0 +1,13 @@
+package com.ixvera.pianoplayer.login.presenter;
+
+import com.ixvera.pianoplayer.login.bean.CodeResponse;
+
+/**
+ * Receives the parsed response after a verification code is sent.
+ */
+public interface ICodeView {
+
+    void getCodeResponse(CodeResponse response);
+
+
+}

@@ -1,0 +1,11 @@
+package com.ixvera.pianoplayer.settings.bean;
+
+import java.io.Serializable;
+
+/**
+ * An agreement text: its name and its content.
+ */
+public class TreatyBean implements Serializable {
+    public String name;
+    public String content;
+}
