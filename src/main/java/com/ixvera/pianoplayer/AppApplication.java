@@ -47,7 +47,7 @@ public class AppApplication extends Application {
     public static final String[] apps = new String[]{
             "com.ixvera.pianoplayer.base.app.BaseApplication",
             "com.ixvera.pianoplayer.login.app.LoginApplication",
-            "com.ixvera.pianoplayer.setting.app.SettingsApplication",
+            "com.ixvera.pianoplayer.settings.app.SettingsApplication",
             "com.ixvera.pianoplayer.user.app.UserApplication",
             "com.ixvera.pianoplayer.member.CertificationApplication"};
 

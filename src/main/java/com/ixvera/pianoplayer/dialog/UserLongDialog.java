@@ -26,7 +26,7 @@ public class UserLongDialog extends AlertDialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.dialog_user_treaty);
+        setContentView(R.layout.dialog_user_long);
 
         TextView tvAgree = findViewById(R.id.tv_garee);
 

@@ -16,7 +16,7 @@ import com.ixvera.base.BaseGoto;
 import com.ixvera.base.baseapp.AppManager;
 import com.ixvera.base.utils.ToastUtils;
 import com.ixvera.pianoplayer.R;
-import com.ixvera.pianoplayer.coupon.bean.TreatyBean;
+import com.ixvera.pianoplayer.settings.bean.TreatyBean;
 import com.ixvera.pianoplayer.presenter.IAgreementView;
 import com.ixvera.pianoplayer.presenter.TreatyPresenter;
 

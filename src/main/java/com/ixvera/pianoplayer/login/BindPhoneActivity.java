@@ -21,9 +21,10 @@ import com.ixvera.base.utils.TimerUtil;
 import com.ixvera.base.utils.ToastUtils;
 import com.ixvera.pianoplayer.R;
 import com.ixvera.pianoplayer.base.BaseActivity;
+import com.ixvera.pianoplayer.base.bean.UserInfo;
 import com.ixvera.pianoplayer.base.manager.AccountManger;
 import com.ixvera.pianoplayer.base.utils.CommonConfig;
-import com.ixvera.pianoplayer.login.bean.CodeResponse;
+import com.ixvera.pianoplayer.settings.bean.CodeResponse;
 import com.ixvera.pianoplayer.login.bean.LoginResponse;
 import com.ixvera.pianoplayer.login.presenter.CodePresenter;
 import com.ixvera.pianoplayer.login.presenter.ICodeView;
@@ -193,10 +194,29 @@ public class BindPhoneActivity extends BaseActivity implements ILoginView, ICode
             showToast(response.msg);
         }
         if (response != null && response.data != null) {
+            AccountManger.getInstance().setPhone(edBindPhone.getText().toString().trim());
             AccountManger.getInstance().setUserInfo(response.data.userinfo);
             CommonConfig.setHeaders();
+            AccountManger.getInstance().loginTim();
             finish();
             AppManager.getAppManager().finishAllActivity();
+            // 与登录结果相同的跳转：0 未选择身份，1 学生，2 老师按认证状态
+            UserInfo u = response.data.userinfo;
+            Bundle bundle = new Bundle();
+            if (u.user_type == 0) {
+                routeActivity("/main/user_teacher_pas");
+            } else if (u.user_type == 1) {
+                routeActivity("/main/user_main");
+            } else if (u.certified_status == 0 || u.certified_status == 1) {
+                boolean inReview = u.certified_status == 1 || u.getStatus() == 1;
+                bundle.putInt("type", inReview ? 1 : 0);
+                if (!inReview && u.getStatus() != 0) {
+                    bundle.putString("reason", u.getReason());
+                }
+                routeActivity("/main/user_teacher_submit", bundle);
+            } else {
+                routeActivity("/main/teacher_main");
+            }
         }
 
 

@@ -18,7 +18,7 @@ import com.ixvera.base.utils.TimerUtil;
 import com.ixvera.network.noHttp.bean.BaseResponse;
 import com.ixvera.pianoplayer.R;
 import com.ixvera.pianoplayer.base.BaseActivity;
-import com.ixvera.pianoplayer.login.bean.CodeResponse;
+import com.ixvera.pianoplayer.settings.bean.CodeResponse;
 import com.ixvera.pianoplayer.login.presenter.CodePresenter;
 import com.ixvera.pianoplayer.login.presenter.ForgetPresenter;
 import com.ixvera.pianoplayer.login.presenter.ICodeView;

@@ -101,7 +101,7 @@ public class CourseDetailssActivity extends BaseActivity {
     private void setContent(String content) {
         if (aWed != null) {
             //   加载Html源码进行显示
-            aWed.getSettings().setMixedContentMode(WebSettings.LOAD_ALWAYS_ALLOW);
+            aWed.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
             aWed.getSettings().setJavaScriptEnabled(true);
             aWed.getSettings().setDomStorageEnabled(true);
             //解决图片不显示

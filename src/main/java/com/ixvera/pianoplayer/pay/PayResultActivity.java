@@ -64,12 +64,12 @@ public class PayResultActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.tv_goHome:
-                // isTeacher true opens UserMainActivity and false opens TeacherMainActivity; this
+                // A teacher goes to TeacherMainActivity and a student to UserMainActivity; this
                 // screen is not finished on this path.
                 if (AccountManger.getInstance().isTeacher()) {
-                    openActivity(UserMainActivity.class);
-                } else {
                     openActivity(TeacherMainActivity.class);
+                } else {
+                    openActivity(UserMainActivity.class);
                 }
                 break;
         }

@@ -138,7 +138,7 @@ public class TeacherAddSchoolTimeActivity extends BaseActivity implements DateSe
             if (rightTitle != null) {
                 rightTitle.setText("删除");
                 rightTitle.setTextColor(Color.parseColor("#000000"));
-                rightTitle.setVisibility(View.GONE);
+                rightTitle.setVisibility(View.VISIBLE);
             }
             if (tvDate != null) {
                 tvDate.setText(dataText + "");

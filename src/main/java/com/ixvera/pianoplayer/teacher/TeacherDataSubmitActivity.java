@@ -402,6 +402,7 @@ public class TeacherDataSubmitActivity extends BaseActivity implements DataSubmi
                         sex = 2;
                     } else {
                         Toast.makeText(this, "请输入正确性别", Toast.LENGTH_SHORT).show();
+                        return;
                     }
                 }
                 String age = etAge.getText().toString().trim();

@@ -90,10 +90,8 @@ public class UserHourPackActivity extends BaseActivity {
                     // The maximum is used plus course, e.g. 4 used and 6 course give a maximum of
                     // 10.
                     progress.setMaxProgress(response.data.getUse_course() + response.data.getCourse());
-                    // Progress is used / (used + course) * course, truncated. With 4 and 6 that is
-                    // 0.4 * 6 = 2.4, shown as 2. If both are 0 the division gives NaN, which the
-                    // int cast turns into 0.
-                    progress.setProgress((int) (Double.valueOf(response.data.getUse_course()) / Double.valueOf(response.data.getUse_course() + response.data.getCourse()) * response.data.getCourse()));
+                    // Progress is the used hours out of that maximum, e.g. 4 of 10.
+                    progress.setProgress(response.data.getUse_course());
                 }
             }
 

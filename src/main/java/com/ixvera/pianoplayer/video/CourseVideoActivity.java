@@ -58,6 +58,7 @@ import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
+import com.youth.banner.util.BannerUtils;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -266,7 +267,7 @@ public class CourseVideoActivity extends BaseActivity {
                 if (mPosition < 0 || mPosition >= musicImgBeans.size()) {
                     return;
                 }
-                if (musicImgBeans.get(mPosition > 0 ? mPosition - 1 : 0).getStatus() != 1 || TextUtils.isEmpty(playUrl)) {
+                if (musicImgBeans.get(mPosition).getStatus() != 1 || TextUtils.isEmpty(playUrl)) {
                     ToastUtils.show(mActivity, "无演示的歌曲");
                     return;
                 }
@@ -343,7 +344,9 @@ public class CourseVideoActivity extends BaseActivity {
                 byte[] infoBuffer = "close_camera".getBytes();
                 // Command 1 pairs with the case 1 branch in onRecvCustomCmdMsg on the receiving
                 // side.
-                mTRTCCloud.sendCustomCmdMsg(1, infoBuffer, true, true);
+                if (mTRTCCloud != null) {
+                    mTRTCCloud.sendCustomCmdMsg(1, infoBuffer, true, true);
+                }
             } else {
                 if (mTRTCCloud != null) {
                     mTRTCCloud.stopLocalPreview();
@@ -367,7 +370,9 @@ public class CourseVideoActivity extends BaseActivity {
                 byte[] infoBuffer = "open_camera".getBytes();
                 // Command 2 pairs with the case 2 branch in onRecvCustomCmdMsg on the receiving
                 // side.
-                mTRTCCloud.sendCustomCmdMsg(2, infoBuffer, true, true);
+                if (mTRTCCloud != null) {
+                    mTRTCCloud.sendCustomCmdMsg(2, infoBuffer, true, true);
+                }
             } else {
                 if (mTRTCCloud != null) {
                     mTRTCCloud.startLocalPreview(mIsFrontCamera, txcvvMain);
@@ -411,6 +416,9 @@ public class CourseVideoActivity extends BaseActivity {
                 if (isFinishing()) {
                     return;
                 }
+                // The looping banner's pager has an extra page at each end; turn its position into
+                // the score page's index.
+                index = BannerUtils.getRealPosition(banner.isInfiniteLoop(), index, banner.getRealCount());
                 if (musicImgBeans != null) {
                     // The page index must point into musicImgBeans, which a later refresh may
                     // replace with a list of a different size.
@@ -570,7 +578,7 @@ public class CourseVideoActivity extends BaseActivity {
     }
 
     /**
-     * Called from onExitRoom for the teacher only, matching startMix.
+     * Called from exitRoom for the teacher only, matching startMix.
      */
     private void endMix() {
         ProRequest.get(this).setUrl(MainRequestApi.getUrl("/api/v1/6260c72b9b8c5"))
@@ -722,6 +730,11 @@ public class CourseVideoActivity extends BaseActivity {
                     image.add(result.data.getMusic_img().get(index).getImg());
                 }
                 setBannerData(image);
+                // The page callback is registered after the banner has selected page 0, so the
+                // first page's track is loaded here.
+                if (!isPlays && !TextUtils.isEmpty(playUrl)) {
+                    playMedia();
+                }
 
             }
 
@@ -816,6 +829,10 @@ public class CourseVideoActivity extends BaseActivity {
      * muting leaves the demo as it is.
      */
     private void muteAudio() {
+        // Nothing to mute until the room is entered.
+        if (mTRTCCloud == null) {
+            return;
+        }
         if (!isMuteAudio) {
             mTRTCCloud.muteLocalAudio(true);
             ivVideoMute.setImageResource(R.mipmap.ic_video_mute_off);
@@ -870,14 +887,19 @@ public class CourseVideoActivity extends BaseActivity {
     }
 
     /**
-     * Stops local capture, leaves the room, swaps in a listener that only logs the exit, then
-     * destroys the shared instance; mTRTCCloud is null afterwards.
+     * Stops local capture, leaves the room (the teacher also ends the mix), swaps in a listener
+     * that only logs the exit, then destroys the shared instance; mTRTCCloud is null afterwards.
      */
     private void exitRoom() {
         if (mTRTCCloud != null) {
             mTRTCCloud.stopLocalAudio();
             mTRTCCloud.stopLocalPreview();
             mTRTCCloud.exitRoom();
+            // The exit callback reaches only the log listener set next, so the teacher ends the
+            // mix here.
+            if (AccountManger.getInstance().isTeacher()) {
+                endMix();
+            }
             mTRTCCloud.setListener(new TRTCCloudListener() {
                 @Override
                 public void onExitRoom(int reason) {

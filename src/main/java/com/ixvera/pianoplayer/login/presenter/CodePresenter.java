@@ -6,7 +6,7 @@ import com.ixvera.base.utils.ToastUtils;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.pianoplayer.LoginRequestApi;
-import com.ixvera.pianoplayer.login.bean.CodeResponse;
+import com.ixvera.pianoplayer.settings.bean.CodeResponse;
 
 /**
  * Sends the verification-code request for a phone number. The result goes to the view; failures

@@ -1,6 +1,6 @@
 package com.ixvera.pianoplayer.login.presenter;
 
-import com.ixvera.pianoplayer.login.bean.CodeResponse;
+import com.ixvera.pianoplayer.settings.bean.CodeResponse;
 
 /**
  * Receives the parsed response after a verification code is sent.

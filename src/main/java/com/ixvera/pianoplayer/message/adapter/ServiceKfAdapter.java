@@ -29,12 +29,14 @@ public class ServiceKfAdapter extends CommonQuickAdapter<ServiceKfData> {
         tv_content.setText(item.getContent());
         tv_time.setText(item.getCreate_time());
         tv_title.setText(item.getUser_nickname());
-        // 0 means no reply, so the reply divider and card are hidden. Any other value fills them
+        // 0 means no reply, so the reply divider and card are hidden. Any other value shows and fills them
         // with the reply content and update time.
         if (item.getIs_replay() == 0) {
             v_top_view2.setVisibility(View.GONE);
             yar_view2.setVisibility(View.GONE);
         } else {
+            v_top_view2.setVisibility(View.VISIBLE);
+            yar_view2.setVisibility(View.VISIBLE);
             tv_content2.setText(item.getReply_content());
             tv_time2.setText(item.getUpdate_time());
         }

@@ -1,9 +1,11 @@
 package com.ixvera.pianoplayer.settings.bean;
 
+import com.ixvera.network.noHttp.bean.BaseResponse;
+
 /**
- * Holds the single falg value returned by the pay-password requests.
+ * The pay-password response: code and msg, plus the falg value.
  */
-public class CheckPayPassBean {
+public class CheckPayPassBean extends BaseResponse {
 
     private int falg;
 

@@ -8,4 +8,12 @@ import java.io.Serializable;
 public class TreatyBean implements Serializable {
     public String name;
     public String content;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getContent() {
+        return content;
+    }
 }

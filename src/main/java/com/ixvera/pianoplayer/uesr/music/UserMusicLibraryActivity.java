@@ -73,7 +73,7 @@ public class UserMusicLibraryActivity extends BaseActivity {
     @Override
     protected void getBundleData(Bundle bundle) {
         super.getBundleData(bundle);
-        orderId = bundle.getInt("orderId");
+        orderId = bundle.getInt("orderId", -1);
         isSee = bundle.getBoolean("isSee");
     }
 

@@ -1,0 +1,10 @@
+// Stand-in for TRTCCalling's UI Utils: dp to pixels.
+package com.tencent.liteav.trtccalling.ui.videocall.videolayout;
+
+import android.content.Context;
+
+public class Utils {
+    public static int dip2px(Context context, float dpValue) {
+        return (int) (dpValue * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+}
