@@ -201,11 +201,19 @@ public class Device implements AutoCloseable {
         List<Dialog> open = new ArrayList<>();
         Activity top = current();
         for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing() && (d.getOwnerActivity() == null || d.getOwnerActivity() == top)) {
+            Activity owner = d.getOwnerActivity() != null ? d.getOwnerActivity() : activityOf(d.getContext());
+            if (d.isShowing() && (owner == null || owner == top)) {
                 open.add(d);
             }
         }
         return open;
+    }
+
+    private static Activity activityOf(android.content.Context c) {
+        while (c instanceof android.content.ContextWrapper && !(c instanceof Activity)) {
+            c = ((android.content.ContextWrapper) c).getBaseContext();
+        }
+        return c instanceof Activity ? (Activity) c : null;
     }
 
     /** Texts of the shown TextViews of the current activity (empty fields give their hint in brackets). */

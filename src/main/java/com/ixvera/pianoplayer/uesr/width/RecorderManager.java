@@ -97,8 +97,10 @@ public class RecorderManager {
                         Thread.sleep(ahead);
                     }
                 }
-            } catch (IOException | InterruptedException e) {
+            } catch (IOException e) {
                 Log.e("RecorderManager", "record: " + e);
+            } catch (InterruptedException ignored) {
+                // stop() wakes the pacing sleep
             } finally {
                 try {
                     out.close();

@@ -1,0 +1,70 @@
+package com.ixvera.pianoplayer;
+
+import com.tencent.qcloud.tim.uikit.TUIKit;
+import com.tencent.trtc.TRTCCloud;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.Backend;
+import backend.Store;
+import host.Device;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * Base of the job tests: each test starts the app from its launcher (AppApplication, then SplashActivity) against a fresh
+ * backend stand-in, through host.Device, as a user would.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    public static final String STUDENT = "13800000001";
+    public static final String TEACHER = "13800000002";
+    public static final String TEACHER_IN_REVIEW = "13800000003";
+    public static final String TEACHER_REFUSED = "13800000004";
+    public static final String NEW_ACCOUNT = "13800000005";
+    public static final String TEACHER_PASSED = "13800000006";
+    public static final String PASSWORD = "abc123";
+
+    protected Device device;
+
+    @Before
+    public void startDevice() {
+        device = new Device();
+    }
+
+    @After
+    public void stopDevice() {
+        device.close();
+        TUIKit.removeIMEventListener(null);
+        TRTCCloud.clearRooms();
+    }
+
+    protected Backend backend() {
+        return device.backend();
+    }
+
+    protected Store store() {
+        return device.backend().store();
+    }
+
+    /** Launches the app and accepts the first-launch agreement: the login screen shows. */
+    protected Device toLogin() {
+        device.launch().tap("ll_treaty").tap("tv_garee");
+        assertEquals("LoginActivity", screen());
+        return device;
+    }
+
+    /** Launches the app and logs in with the phone and the seed password, as the login screen offers. */
+    protected Device loginAs(String phone) {
+        return toLogin().tap("tv_login_type").type("edt_phone", phone).type("edt_password", PASSWORD)
+                .tap("cb_treaty").tap("tv_login").await();
+    }
+
+    protected String screen() {
+        return device.current() == null ? "" : device.current().getClass().getSimpleName();
+    }
+}
