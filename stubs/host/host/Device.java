@@ -12,7 +12,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -72,6 +75,14 @@ public class Device implements AutoCloseable {
         backend = Backend.start();
         System.setProperty("api.host", backend.url());
         app = RuntimeEnvironment.getApplication();
+        try {   // as Android does at start, create the manifest's content providers (libraries initialise themselves there)
+            ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+            for (ProviderInfo p : providers == null ? new ProviderInfo[0] : providers) {
+                Robolectric.buildContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class)).create(p);
+            }
+        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public Backend backend() {
@@ -202,7 +213,7 @@ public class Device implements AutoCloseable {
         Activity top = current();
         for (Dialog d : ShadowDialog.getShownDialogs()) {
             Activity owner = d.getOwnerActivity() != null ? d.getOwnerActivity() : activityOf(d.getContext());
-            if (d.isShowing() && (owner == null || owner == top)) {
+            if (d.isShowing() && (owner == null || owner == top) && !open.contains(d)) {   // a dialog shown twice is listed twice
                 open.add(d);
             }
         }
@@ -319,7 +330,18 @@ public class Device implements AutoCloseable {
 
     @Override
     public void close() {
+        try {
+            await();   // let the answers of the last step arrive before the backend goes
+        } catch (RuntimeException e) {
+            // a stuck request or a failing callback is the test's concern, not the next test's
+        }
         backend.stop();
+        // a request still open now never reaches this test's looper: forget it, so that the next test starts at rest
+        Object server = org.robolectric.util.ReflectionHelpers.getStaticField(CallServer.class, "instance");
+        if (server != null) {
+            ((List<?>) org.robolectric.util.ReflectionHelpers.getField(server, "calls")).clear();
+        }
+        ((java.util.concurrent.atomic.AtomicInteger) org.robolectric.util.ReflectionHelpers.getStaticField(CallServer.class, "IN_FLIGHT")).set(0);
     }
 
     // ---------------------------------------------------------------- the stack

@@ -122,6 +122,7 @@ class AccountApi {
             String pwd = password(r.s("password"));
             if (r.has("password_code") && !pwd.equals(r.s("password_code"))) throw fail("两次密码输入不一致");
             if (r.has("security_code") && !r.s("security_code").equals(r.user.getString("password"))) throw fail("原密码错误");
+            if (pwd.equals(r.user.getString("password"))) throw fail("新密码不能与原密码相同");
             r.user.put("password", pwd);
             r.msg = "密码修改成功";
             return null;

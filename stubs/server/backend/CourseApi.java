@@ -317,7 +317,7 @@ class CourseApi {
         });
         b.on("61d64f9d1c24b", r -> { // chapters of a score; status 1 when chosen for the order subscribe_id
             if (st.find("scores", r.i("id", 0)) == null) throw fail("乐谱不存在");
-            JSONObject o = st.find("orders", r.i("subscribe_id", 0));
+            JSONObject o = r.p.containsKey("subscribe_id") ? st.myOrder(r.user, r.i("subscribe_id", 0)) : null;
             JSONArray chosen = o == null ? new JSONArray() : arr(o, "chapters");
             List<JSONObject> rows = new ArrayList<>();
             for (JSONObject c : st.all("chapters")) {

@@ -56,6 +56,8 @@ public class Store {
                     : today + o.getIntValue("day") * 86400L + minuteOfDay(slot(o.getIntValue("time_id"))) * 60L;
             o.put("start", start);
             if (!o.containsKey("create_time")) o.put("create_time", Math.min(now(), start) - 2 * 86400);
+            JSONObject f = o.getJSONObject("feedback");
+            if (f != null && !f.containsKey("create_time")) f.put("create_time", end(o)); // a seeded sheet was written at the lesson's end
         }
     }
 

@@ -70,7 +70,7 @@ class TeacherApi {
             }
             return Store.page(rows, r.page(), r.rows(15));
         });
-        b.on("61d70a7fb61f5", r -> { // add, or edit with id
+        b.on("61d70a7fb61f5", r -> { // add, or edit with an id > 0 (the add screen sends none, or 0)
             JSONArray times = arr(teacher(r), "class_times");
             String day = r.need("schooltime", "请选择上课日期");
             boolean known = false;
@@ -83,18 +83,18 @@ class TeacherApi {
             for (Object o : times) {
                 JSONObject c = (JSONObject) o;
                 max = Math.max(max, c.getIntValue("id"));
-                if (r.has("id") && c.getIntValue("id") == r.i("id", 0)) edit = c;
+                if (r.i("id", 0) > 0 && c.getIntValue("id") == r.i("id", 0)) edit = c;
                 else if (c.getString("schooltime").equals(day) && Store.minuteOfDay(st.slot(c.getIntValue("start_time_id"))) < Store.minuteOfDay(to)
                         && Store.minuteOfDay(from) < Store.minuteOfDay(st.slot(c.getIntValue("end_time_id")))) {
                     throw fail("与已有上课时间重叠");
                 }
             }
-            if (r.has("id") && edit == null) throw fail("上课时间不存在");
+            if (r.i("id", 0) > 0 && edit == null) throw fail("上课时间不存在");
             if (edit == null) times.add(edit = obj("id", max + 1));
             edit.put("schooltime", day);
             edit.put("start_time_id", from.getIntValue("id"));
             edit.put("end_time_id", to.getIntValue("id"));
-            r.msg = r.has("id") ? "修改成功" : "添加成功";
+            r.msg = r.i("id", 0) > 0 ? "修改成功" : "添加成功";
             return null;
         });
         b.on("620f0f1a4f0e1", r -> {

@@ -114,6 +114,11 @@ public class WheelView extends View {
         return textSize * 2f;
     }
 
+    /** The height of one row, in px. */
+    public float getItemHeight() {
+        return rowHeight();
+    }
+
     /** The item's text: IPickerViewData text, integers with two digits, else toString. */
     public String getContentText(Object item) {
         if (item == null) return "";

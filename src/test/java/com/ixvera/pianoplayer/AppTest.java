@@ -1,5 +1,7 @@
 package com.ixvera.pianoplayer;
 
+import com.ixvera.network.noHttp.core.NetSetting;
+import com.ixvera.pianoplayer.base.manager.AccountManger;
 import com.tencent.qcloud.tim.uikit.TUIKit;
 import com.tencent.trtc.TRTCCloud;
 
@@ -7,6 +9,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
 
 import backend.Backend;
 import backend.Store;
@@ -41,6 +46,10 @@ public abstract class AppTest {
         device.close();
         TUIKit.removeIMEventListener(null);
         TRTCCloud.clearRooms();
+        // the next test is a new process: no user in memory, and AppApplication.onCreate adds its one TokenInterceptor again
+        ReflectionHelpers.setStaticField(AccountManger.class, "instance", null);
+        ReflectionHelpers.<List<?>>getField(NetSetting.getInstance(), "interceptors").clear();
+        ReflectionHelpers.setStaticField(com.ixvera.base.utils.ClickUtil.class, "lastClickTime", -800L);   // ...and no click remembered
     }
 
     protected Backend backend() {

@@ -129,8 +129,9 @@ public class DateSelectialog extends BaseDialogFragment {
 
     @Override
     protected void initView(View view) {
-        // Each value defaults to the first entry of its list, matching the starting por* values of
-        // 0. A null or empty list leaves "" as the value.
+        // Each value defaults to the first entry of its list, and its por* to 0 (the shared
+        // instance keeps the positions of the last show). A null or empty list leaves "" as the value.
+        porMonth = porDay = porStartTime = porEndTime = 0;
         if (monthList != null && monthList.size() > 0) {
             strMonth = monthList.get(0);
         }

@@ -439,10 +439,10 @@ public class PersonalActivity extends BaseActivity {
         }
 
 
-        // A value containing "http" is treated as an already uploaded avatar and sent as is.
-        // Anything else is treated as a local file path picked in onActivityResult, which is
-        // uploaded first.
-        if (!TextUtils.isEmpty(headImg) && headImg.contains("http")) {
+        // A value containing "http" is treated as an already uploaded avatar and sent as is, and
+        // so is no avatar at all. Anything else is treated as a local file path picked in
+        // onActivityResult, which is uploaded first.
+        if (TextUtils.isEmpty(headImg) || headImg.contains("http")) {
             goEditUserInfo(headImg, sex, birthday, nickName);
         } else {
             try {

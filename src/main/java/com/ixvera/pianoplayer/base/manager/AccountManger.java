@@ -155,7 +155,7 @@ public class AccountManger {
      */
     public boolean kickLogin(Context context) {
         if (mUserInfo == null || TextUtils.isEmpty(mUserInfo.getUser_token())) {
-            dialog = new LongRestrictDialog((Activity) context, "温馨提示", "您的账号已在其它设备登录,请您重新登录", "", "去登录", new LongRestrictDialog.setOnclick() {
+            if (dialog == null || !dialog.isShow()) dialog = new LongRestrictDialog((Activity) context, "温馨提示", "您的账号已在其它设备登录,请您重新登录", "", "去登录", new LongRestrictDialog.setOnclick() {
                 @Override
                 public void setonclick() {
                     // Closes every open activity before routing to the login screen, so the user

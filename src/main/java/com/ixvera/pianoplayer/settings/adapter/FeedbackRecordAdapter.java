@@ -81,8 +81,8 @@ public class FeedbackRecordAdapter extends CommonQuickAdapter<FeedbackRecordBean
             ImageLoader.displayCircle(mContext, ivHead, AccountManger.getInstance().getUserInfo().head_img,
                     R.mipmap.ic_launcher);
         }
-        // thumb is untyped. Only a List is used as image URLs, and any other value hides the grid.
-        // The cast expects an ArrayList.
+        // thumb is declared an ArrayList in FeedbackRecordBean, so the parser yields one for the
+        // cast. A missing list hides the grid.
         if (bean.getThumb() instanceof List) {
             final ArrayList<String> thumb = (ArrayList<String>) bean.getThumb();
             if (thumb.isEmpty()) {

@@ -36,6 +36,8 @@ public class RankingAdapter extends CommonQuickAdapter<RankingBean> {
         tvKeShi.setText(item.getCourse_user() + "课时");
 
         // The top three get a medal icon, the rest show their rank number
+        ivPhRanking.setVisibility(View.VISIBLE);
+        tvRank.setVisibility(View.GONE);
         switch (holder.getLayoutPosition()){
             // Rank comes from the layout position, so the data must already be sorted by rank. A
             // header view would shift every rank.
