@@ -127,6 +127,24 @@ public class LoginRulesTest extends AppTest {
     }
 
     @Test
+    public void firstTimeSetupChecksThenTeacherChoice() {
+        toLogin().type("edt_phone", NEW_ACCOUNT).tap("tv_login_get_code").await()
+                .typeSmsCode("edt_password", NEW_ACCOUNT).tap("cb_treaty").tap("tv_login").await()
+                .tap("tv_forget_password_submit");
+        assertEquals("请输入完善", device.toast());
+        device.type("edt_forget_password_phone", "王老师").type("edt_forget_password_code", "pass12")
+                .type("edt_forget_password_password", "pass13").tap("tv_forget_password_submit");
+        assertEquals("两次密码输入不一致", device.toast());
+        device.type("edt_forget_password_password", "pass12").tap("tv_forget_password_submit").tap("tv_confirm").await();
+        assertEquals("请选择身份", device.toast());   // no identity chosen: refused
+        assertEquals("SettingPasActivity", screen());
+        device.tap("tv_forget_password_submit").tap("tv_select_teacher").tap("tv_confirm").await();
+        assertEquals("TeacherDataSubmitActivity", screen());
+        assertTrue(device.screenText().contains("首次提交面试资料"));
+        assertEquals(2, store().user(NEW_ACCOUNT).getIntValue("user_type"));
+    }
+
+    @Test
     public void agreementTickIsRequiredBeforeLogin() {
         toLogin().tap("tv_login_type").type("edt_phone", STUDENT).type("edt_password", PASSWORD).tap("tv_login").await();
         assertEquals("请勾选我已经阅读并同意《注册协议》与《隐私政策》", device.toast());
