@@ -166,8 +166,12 @@ public class Device implements AutoCloseable {
     /** Runs the main looper until no request is in flight and its answer has been handled (at most 20 s). */
     public Device await() {
         long end = System.currentTimeMillis() + 20000;
-        settle();
-        while (CallServer.inFlight() > 0) {
+        while (true) {
+            settle();
+            // an answer is handed to the main looper before the count drops: done only when both are at rest
+            if (CallServer.inFlight() == 0 && shadowOf(Looper.getMainLooper()).isIdle()) {
+                return this;
+            }
             if (System.currentTimeMillis() > end) {
                 throw new IllegalStateException("requests still in flight after 20 s: " + CallServer.inFlight());
             }
@@ -176,9 +180,7 @@ public class Device implements AutoCloseable {
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
-            settle();
         }
-        return settle();
     }
 
     /** Idles the main looper, builds each activity the app started and drops the finished ones, until nothing changes. */

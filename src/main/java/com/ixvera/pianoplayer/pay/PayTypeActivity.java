@@ -206,11 +206,13 @@ public class PayTypeActivity extends BaseActivity {
                 tvWeChat.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.ic_pay_type_wechat, 0, R.mipmap.ic_user_pay_check, 0);
                 break;
             case R.id.tv_pay:
-                // 钱包支付在此不处理
+                // 钱包支付：先输入支付密码，结果回到 onActivityResult(10086)
                 if (payType == PayType.WeChat) {
                     wxPay();
                 } else if (payType == PayType.AliPay) {
                     aliPay();
+                } else if (payType == PayType.Balance) {
+                    openActivityForResult(PayPasswordActivity.class, 10086);
                 }
                 break;
         }

@@ -85,6 +85,18 @@ public class OrderJobsTest extends AppTest {
     }
 
     @Test
+    public void walletPayWithPayPassword() {
+        double before = store().user(STUDENT).getDoubleValue("balance");
+        toCashier().tap("tv_wallet").tap("tv_pay");
+        assertEquals("PayPasswordActivity", screen());
+        device.type("et_text", "123456").await();
+        assertEquals("PayResultActivity", screen());
+        assertTrue(device.texts().contains("支付方式：余额支付"));
+        assertEquals(1, store().list("purchases").getJSONObject(0).getIntValue("status"));
+        assertEquals(before - 199, store().user(STUDENT).getDoubleValue("balance"), 0.001);
+    }
+
+    @Test
     public void countdownEndHidesPaying() {
         toCashier().later(30 * 60 * 1000 + 1000);
         assertTrue(device.texts().contains("订单超时"));
