@@ -72,7 +72,8 @@ abstract class TeacherTest extends AppTest {
 
     /** Taps the "+" cell of a photo grid; in the selector that opens, picks a small PNG, which the selector returns. */
     File pickPhoto(String grid) throws Exception {
-        Thread.sleep(850);   // the selector ignores a second open within 800 ms of wall time
+        // the selector ignores a second open within 800 ms of wall time; a user's picks are further apart
+        org.robolectric.util.ReflectionHelpers.setStaticField(com.luck.picture.lib.tools.DoubleUtils.class, "lastClickTime", 0L);
         View plus = plusIn(device.find(grid, 0));
         plus.performClick();
         device.settle();

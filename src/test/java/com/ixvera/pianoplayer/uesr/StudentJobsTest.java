@@ -227,14 +227,6 @@ public class StudentJobsTest extends AppTest {
     }
 
     @Test
-    public void U14_coachRanking() {
-        loginAs(STUDENT).tap("tv_ranking").await();
-        assertEquals("李老师", text("tv_name"));
-        assertEquals("3课时", text("tv_ke_shi"));
-        assertEquals(View.VISIBLE, device.find("iv_ranking_num", 0).getVisibility());
-    }
-
-    @Test
     public void U14_rankingIsOrderedByLessonsWithMedalsForTheTopThree() {
         JSONArray users = store().list("users"), orders = store().list("orders");
         for (int i = 0; i < 11; i++) {   // teachers 11..21 with i lessons given
