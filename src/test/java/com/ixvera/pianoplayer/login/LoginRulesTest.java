@@ -154,4 +154,13 @@ public class LoginRulesTest extends AppTest {
         device.tap("cb_treaty").tap("tv_login").await();
         assertEquals("UserMainActivity", screen());
     }
+
+    @Test
+    public void unreachableBackendIsANetworkFailure() {
+        toLogin().tap("tv_login_type").type("edt_phone", STUDENT).type("edt_password", PASSWORD).tap("cb_treaty");
+        backend().stop();
+        device.tap("tv_login").await();
+        assertEquals("网络连接失败，请检查网络", device.toast());
+        assertEquals("LoginActivity", screen());
+    }
 }
