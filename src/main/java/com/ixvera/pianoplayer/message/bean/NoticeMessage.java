@@ -1,45 +1,7 @@
 package com.ixvera.pianoplayer.message.bean;
 
-import java.io.Serializable;
-
 /**
  * A platform notice row.
  */
-public class NoticeMessage implements Serializable {
-    private int id;
-    private String title;
-    private String content;
-    private String create_time;
-
-    public int getId() {
-        return id;
-    }
-
-    public void setId(int id) {
-        this.id = id;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
-    public String getContent() {
-        return content;
-    }
-
-    public void setContent(String content) {
-        this.content = content;
-    }
-
-    public String getCreate_time() {
-        return create_time;
-    }
-
-    public void setCreate_time(String create_time) {
-        this.create_time = create_time;
-    }
+public class NoticeMessage extends MsgNewMsgBean {
 }
