@@ -120,7 +120,7 @@ public class WheelView extends View {
     }
 
     /** The item's text: IPickerViewData text, integers with two digits, else toString. */
-    public String getContentText(Object item) {
+    private String getContentText(Object item) {
         if (item == null) return "";
         if (item instanceof IPickerViewData) return ((IPickerViewData) item).getPickerViewText();
         if (item instanceof Integer) return String.format("%02d", (Integer) item);

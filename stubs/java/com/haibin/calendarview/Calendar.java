@@ -46,11 +46,6 @@ public final class Calendar implements Serializable {
         return o instanceof Calendar && ((Calendar) o).year == year && ((Calendar) o).month == month && ((Calendar) o).day == day;
     }
 
-    @Override
-    public int hashCode() {
-        return toString().hashCode();
-    }
-
     /** yyyyMMdd, the key of the scheme map. */
     @Override
     public String toString() {

@@ -91,10 +91,6 @@ public class CalendarView extends LinearLayout {
         return curDay;
     }
 
-    public Calendar getSelectedCalendar() {
-        return selected;
-    }
-
     /** Marks the days of the map (keyed by Calendar.toString()). */
     public void setSchemeDate(Map<String, Calendar> schemeDates) {
         schemes = schemeDates == null ? new HashMap<>() : schemeDates;

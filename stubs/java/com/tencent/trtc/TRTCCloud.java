@@ -50,9 +50,7 @@ public class TRTCCloud {
     };
     private TRTCCloudListener listener;
     private boolean frontCamera = true;
-    private boolean audioStarted;
     private boolean audioMuted;
-    private TXCloudVideoView previewView;
     private final Map<String, TXCloudVideoView> remoteViews = new HashMap<>();
 
     protected TRTCCloud() {
@@ -105,11 +103,11 @@ public class TRTCCloud {
     }
 
     public void startLocalAudio(int quality) {
-        audioStarted = true;
+        // There is no real audio here.
     }
 
     public void stopLocalAudio() {
-        audioStarted = false;
+        // As above.
     }
 
     public void muteLocalAudio(boolean mute) {
@@ -144,12 +142,10 @@ public class TRTCCloud {
 
     public void startLocalPreview(boolean frontCamera, TXCloudVideoView view) {
         this.frontCamera = frontCamera;
-        previewView = view;
         setVideo(local, true);
     }
 
     public void stopLocalPreview() {
-        previewView = null;
         setVideo(local, false);
     }
 
@@ -173,16 +169,8 @@ public class TRTCCloud {
         return local.roomId;
     }
 
-    public boolean isLocalAudioStarted() {
-        return audioStarted;
-    }
-
     public boolean isLocalAudioMuted() {
         return audioMuted;
-    }
-
-    public TXCloudVideoView getLocalPreviewView() {
-        return previewView;
     }
 
     public TXCloudVideoView getRemoteView(String userId) {

@@ -1,4 +1,4 @@
-// Stand-in for Umeng share: the result of a sign-in (authorization or profile) request.
+// Stand-in for Umeng share: the result of a sign-in (profile) request.
 package com.umeng.socialize;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -6,8 +6,6 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import java.util.Map;
 
 public interface UMAuthListener {
-    int ACTION_AUTHORIZE = 0;
-    int ACTION_DELETE = 1;
     int ACTION_GET_PROFILE = 2;
 
     void onStart(SHARE_MEDIA platform);

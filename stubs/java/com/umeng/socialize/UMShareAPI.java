@@ -1,5 +1,4 @@
-// Stand-in for Umeng share's UMShareAPI (sign-in; there is no WeChat or QQ app here). An authorization or profile
-// request calls onStart, then, on the main thread, onCancel, as when the user backs out of the platform's screen.
+// Stand-in for Umeng share's UMShareAPI (sign-in; there is no WeChat or QQ app here). A profile request calls onStart, then, on the main thread, onCancel, as when the user backs out of the platform's screen.
 // Only a test's own call to the hook setNextProfile gives the next request of that platform a profile (onComplete
 // with a copy of the map).
 package com.umeng.socialize;
@@ -7,7 +6,6 @@ package com.umeng.socialize;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -34,20 +32,6 @@ public class UMShareAPI {
     /** Test hook: as above, for WeChat. */
     public static void setNextProfile(Map<String, String> profile) {
         setNextProfile(SHARE_MEDIA.WEIXIN, profile);
-    }
-
-    public boolean isInstall(Activity activity, SHARE_MEDIA platform) {
-        String pkg = platform == SHARE_MEDIA.QQ ? "com.tencent.mobileqq" : platform == SHARE_MEDIA.SINA ? "com.sina.weibo" : "com.tencent.mm";
-        try {
-            activity.getPackageManager().getPackageInfo(pkg, 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
-    }
-
-    public void doOauthVerify(Activity activity, SHARE_MEDIA platform, UMAuthListener listener) {
-        answer(platform, UMAuthListener.ACTION_AUTHORIZE, listener);
     }
 
     public void getPlatformInfo(Activity activity, SHARE_MEDIA platform, UMAuthListener listener) {

@@ -11,7 +11,6 @@ import java.util.Map;
 
 public class PayTask {
     private static String nextResultStatus;
-    private static String lastOrderInfo;
 
     public PayTask(Activity activity) {
     }
@@ -21,16 +20,10 @@ public class PayTask {
         nextResultStatus = resultStatus;
     }
 
-    /** Test hook: the order string of the last payV2 call. */
-    public static synchronized String getLastOrderInfo() {
-        return lastOrderInfo;
-    }
-
     /** Pays the signed order string; call it off the main thread. Keys: resultStatus, result, memo. */
     public Map<String, String> payV2(String orderInfo, boolean showPayLoading) {
         String status;
         synchronized (PayTask.class) {
-            lastOrderInfo = orderInfo;
             status = TextUtils.isEmpty(orderInfo) ? "4000" : nextResultStatus != null ? nextResultStatus : "6001";
             nextResultStatus = null;
         }

@@ -20,16 +20,6 @@ public abstract class BasePickerBuilder<B extends BasePickerBuilder<B>> {
         return (B) this;
     }
 
-    public B setSubmitText(String text) {
-        mPickerOptions.textContentConfirm = text;
-        return (B) this;
-    }
-
-    public B setCancelText(String text) {
-        mPickerOptions.textContentCancel = text;
-        return (B) this;
-    }
-
     public B setTitleColor(int color) {
         mPickerOptions.textColorTitle = color;
         return (B) this;
@@ -50,11 +40,6 @@ public abstract class BasePickerBuilder<B extends BasePickerBuilder<B>> {
         return (B) this;
     }
 
-    public B setBgColor(int color) {
-        mPickerOptions.bgColorWheel = color;
-        return (B) this;
-    }
-
     public B setTitleSize(int sp) {
         mPickerOptions.textSizeTitle = sp;
         return (B) this;
@@ -62,11 +47,6 @@ public abstract class BasePickerBuilder<B extends BasePickerBuilder<B>> {
 
     public B setSubCalSize(int sp) {
         mPickerOptions.textSizeSubmitCancel = sp;
-        return (B) this;
-    }
-
-    public B setContentTextSize(int size) {
-        mPickerOptions.textSizeContent = size;
         return (B) this;
     }
 

@@ -28,11 +28,6 @@ public class OptionsPickerBuilder extends BasePickerBuilder<OptionsPickerBuilder
         return this;
     }
 
-    public OptionsPickerBuilder setLabels(String label1, String label2, String label3) {
-        mPickerOptions.optionLabels = new String[]{label1, label2, label3};
-        return this;
-    }
-
     public OptionsPickerBuilder setCyclic(boolean cyclic1, boolean cyclic2, boolean cyclic3) {
         mPickerOptions.cyclic1 = cyclic1;
         mPickerOptions.cyclic2 = cyclic2;

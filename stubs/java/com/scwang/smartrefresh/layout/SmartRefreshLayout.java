@@ -35,7 +35,6 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
     private int[] primaryColors;
     private OnRefreshListener refreshListener;
     private OnLoadMoreListener loadMoreListener;
-    private boolean enableRefresh = true;
     private boolean enableLoadMore = true;
     private boolean refreshing;
     private boolean loading;
@@ -135,11 +134,6 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
         return this;
     }
 
-    public RefreshLayout setEnableRefresh(boolean enabled) {
-        enableRefresh = enabled;
-        return this;
-    }
-
     public RefreshLayout setEnableLoadMore(boolean enabled) {
         enableLoadMore = enabled;
         updateViews();
@@ -148,7 +142,7 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
 
     /** Starts a refresh (on the next main-loop turn, as the real one does after its animation) and calls the refresh listener. */
     public boolean autoRefresh() {
-        if (refreshing || loading || !enableRefresh) return false;
+        if (refreshing || loading) return false;
         refreshing = true;
         updateViews();
         handler.post(() -> {
@@ -166,10 +160,6 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
             if (loading && loadMoreListener != null) loadMoreListener.onLoadMore(this);
         });
         return true;
-    }
-
-    public boolean isRefreshing() {
-        return refreshing;
     }
 
     public boolean isLoading() {
@@ -227,7 +217,7 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
         } else if (ev.getActionMasked() == MotionEvent.ACTION_MOVE && content != null) {
             float dy = ev.getY() - downY;
             if (Math.abs(dy) > ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
-                dragging = dy > 0 ? enableRefresh && !content.canScrollVertically(-1)
+                dragging = dy > 0 ? !content.canScrollVertically(-1)
                         : enableLoadMore && !content.canScrollVertically(1);
             }
         }

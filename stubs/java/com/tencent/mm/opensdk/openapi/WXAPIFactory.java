@@ -20,7 +20,6 @@ public class WXAPIFactory {
     private static final String EXTRA_ERR_CODE = "_wxapi_baseresp_errcode";
     private static final String EXTRA_PREPAY_ID = "_wxapi_payresp_prepayid";
     private static Integer nextPayResult;
-    private static PayReq lastPayReq;
 
     public static IWXAPI createWXAPI(Context context, String appId) {
         return new Api(context, appId);
@@ -29,11 +28,6 @@ public class WXAPIFactory {
     /** Test hook: the errCode the next payment answers with (used once); 0 means paid. */
     public static synchronized void setNextPayResult(int errCode) {
         nextPayResult = errCode;
-    }
-
-    /** Test hook: the last payment request sent. */
-    public static synchronized PayReq getLastPayReq() {
-        return lastPayReq;
     }
 
     private static final class Api implements IWXAPI {
@@ -66,7 +60,6 @@ public class WXAPIFactory {
             if (!(req instanceof PayReq) || !req.checkArgs()) return false;
             int errCode;
             synchronized (WXAPIFactory.class) {
-                lastPayReq = (PayReq) req;
                 errCode = nextPayResult != null ? nextPayResult : BaseResp.ERR_USER_CANCEL;
                 nextPayResult = null;
             }

@@ -15,21 +15,9 @@ import java.util.List;
 
 public class TUIKit {
     private static final List<IMEventListener> listeners = new ArrayList<>();
-    private static Context appContext;
-    private static int sdkAppId;
 
     public static void init(Context context, int appId, TUIKitConfigs configs) {
-        appContext = context.getApplicationContext();
-        sdkAppId = appId;
         TUIKitConfigs.setConfigs(configs);
-    }
-
-    public static Context getAppContext() {
-        return appContext;
-    }
-
-    public static int getSdkAppId() {
-        return sdkAppId;
     }
 
     public static TUIKitConfigs getConfigs() {

@@ -3,8 +3,6 @@ package com.tencent.qcloud.tim.uikit.config;
 
 public class TUIKitConfigs {
     private static TUIKitConfigs sConfigs;
-    private CustomFaceConfig customFaceConfig;
-    private GeneralConfig generalConfig;
 
     public static synchronized TUIKitConfigs getConfigs() {
         if (sConfigs == null) sConfigs = new TUIKitConfigs();
@@ -17,20 +15,10 @@ public class TUIKitConfigs {
     }
 
     public TUIKitConfigs setCustomFaceConfig(CustomFaceConfig config) {
-        customFaceConfig = config;
         return this;
-    }
-
-    public CustomFaceConfig getCustomFaceConfig() {
-        return customFaceConfig;
     }
 
     public TUIKitConfigs setGeneralConfig(GeneralConfig config) {
-        generalConfig = config;
         return this;
-    }
-
-    public GeneralConfig getGeneralConfig() {
-        return generalConfig;
     }
 }

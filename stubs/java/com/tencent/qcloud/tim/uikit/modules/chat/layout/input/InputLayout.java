@@ -1,4 +1,5 @@
-// Stand-in for TUIKit: the chat's input area; which extra actions (file, video, audio call) it offers.
+// Stand-in for TUIKit: the chat's input area. This stand-in draws no action panel, so the calls that choose its
+// extra actions (file, video, audio call) change nothing.
 package com.tencent.qcloud.tim.uikit.modules.chat.layout.input;
 
 import android.content.Context;
@@ -6,9 +7,6 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 public class InputLayout extends LinearLayout {
-    private boolean sendFileDisabled;
-    private boolean videoRecordDisabled;
-    private boolean audioCallEnabled;
 
     public InputLayout(Context context) {
         this(context, null);
@@ -19,26 +17,11 @@ public class InputLayout extends LinearLayout {
     }
 
     public void disableSendFileAction(boolean disable) {
-        sendFileDisabled = disable;
-    }
-
-    public boolean isSendFileDisabled() {
-        return sendFileDisabled;
     }
 
     public void disableVideoRecordAction(boolean disable) {
-        videoRecordDisabled = disable;
-    }
-
-    public boolean isVideoRecordDisabled() {
-        return videoRecordDisabled;
     }
 
     public void enableAudioCall() {
-        audioCallEnabled = true;
-    }
-
-    public boolean isAudioCallEnabled() {
-        return audioCallEnabled;
     }
 }
