@@ -3,7 +3,6 @@ package com.ixvera.pianoplayer.login;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.ixvera.pianoplayer.AppTest;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.qcloud.tim.uikit.TUIKit;
 import com.umeng.socialize.UMShareAPI;
 
@@ -153,16 +152,16 @@ public class LoginJobsTest extends AppTest {
 
     @Test
     public void L13_loggedInElsewhereOffersOneGoToLogin() {
-        loginAs(TEACHER);
-        store().user(TEACHER).put("user_token", "another-device");
-        ((SmartRefreshLayout) device.find("srl_refresh", 0)).autoRefresh();   // three requests, each answered -201
-        device.await();
+        loginAs(STUDENT);
+        store().user(STUDENT).put("user_token", "another-device");
+        device.tap("我的").await();   // the mine tab's requests, each answered -201
+        assertEquals("UserMainActivity", screen());
         assertEquals(1, device.dialogs().size());
         assertTrue(device.screenText().contains("您的账号已在其它设备登录,请您重新登录"));
         device.events();
         device.tap("去登录");
         assertEquals("LoginActivity", screen());
-        assertTrue(device.events().contains("finished TeacherMainActivity"));
+        assertTrue(device.events().contains("finished UserMainActivity"));
         device.launch().later(3000);   // and the saved login is gone
         assertEquals("LoginActivity", screen());
     }
