@@ -14,7 +14,7 @@ public class CommonUtil {
      */
     public static synchronized boolean isFastClick() {
         long now = SystemClock.elapsedRealtime();
-        if (now >= lastClickTime && now - lastClickTime < FAST_CLICK_INTERVAL) {   // a clock that started anew is no repeat
+        if (now - lastClickTime < FAST_CLICK_INTERVAL) {
             return true;
         }
         lastClickTime = now;

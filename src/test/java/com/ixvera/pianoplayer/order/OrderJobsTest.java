@@ -15,7 +15,6 @@ import org.junit.Test;
 import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -50,7 +49,7 @@ public class OrderJobsTest extends AppTest {
     public void O3_unpaidAnswersKeepOrderUnpaidAndSaySo() throws Exception {
         toCashier().tap("tv_aliPay").newToast();
         device.tap("tv_pay").await();
-        settleUntil(() -> device.newToast() != null);
+        until(() -> device.newToast() != null, 10000);
         assertEquals("支付失败", device.toast());
         device.tap("tv_weChat").tap("tv_pay").await();
         assertEquals("支付失败", device.newToast());
@@ -66,7 +65,7 @@ public class OrderJobsTest extends AppTest {
         toCashier().tap("tv_aliPay");
         PayTask.setNextResult("9000");
         device.tap("tv_pay").await();
-        settleUntil(() -> "PayResultActivity".equals(screen()));
+        until(() -> "PayResultActivity".equals(screen()), 10000);
         assertEquals("PayResultActivity", screen());
         assertTrue(device.texts().contains("支付方式：支付宝支付"));
         device.later(1000).tap("tv_goHome");
@@ -169,13 +168,5 @@ public class OrderJobsTest extends AppTest {
         View decor = device.current().getWindow().getDecorView();
         decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
         device.settle();
-    }
-
-    /** The Alipay answer comes back from PayTask's worker thread: settle until it has shown (at most 10 s). */
-    private void settleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            device.await();
-        }
     }
 }

@@ -15,10 +15,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.ixvera.pianoplayer.AppTest;
 import com.ixvera.pianoplayer.base.manager.AccountManger;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -27,8 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Collections;
 
 import javax.imageio.ImageIO;
 
@@ -44,12 +39,6 @@ public class SettingsJobsTest extends AppTest {
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-
-    /** A request left in flight when the backend stops would never be answered and stall the next tests. */
-    @After
-    public void drain() {
-        device.await();
-    }
 
     /** Logs the student in and opens settings from the mine tab's gear. */
     private void settings() {
@@ -306,7 +295,7 @@ public class SettingsJobsTest extends AppTest {
         assertEquals("请输入反馈内容", toastAfterTap("tv_feedback_submit"));
         device.type("edt_feedback_content", "预约页面打不开").type("edt_feedback_contact", "wx123");
         device.tap("iv_feedback_add");
-        pick(image());
+        pick(image(), "FeedBackActivity");
         assertEquals("提交成功", toastAfterTap("tv_feedback_submit"));
         assertEquals("SettingActivity", screen());
         JSONArray all = store().list("feedbacks");
@@ -418,20 +407,5 @@ public class SettingsJobsTest extends AppTest {
         File f = tmp.newFile("shot.png");
         ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", f);
         return f;
-    }
-
-    /** The picture selector hands back the chosen file as it does after a pick. */
-    private void pick(File image) {
-        Activity selector = device.current();
-        assertEquals("PictureSelectorActivity", screen());
-        LocalMedia media = new LocalMedia();
-        media.setPath("content://media/external/images/media/7");
-        media.setRealPath(image.getAbsolutePath());
-        media.setMimeType("image/png");
-        media.setSize(image.length());
-        selector.setResult(Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
-        selector.finish();
-        device.settle();
-        assertEquals("FeedBackActivity", screen());
     }
 }

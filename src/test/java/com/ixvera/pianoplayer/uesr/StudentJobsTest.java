@@ -18,7 +18,6 @@ import org.robolectric.shadows.ShadowContentResolver;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import host.Device;
 
@@ -48,15 +47,6 @@ public class StudentJobsTest extends AppTest {
         }
     }
 
-    /** Waits for work the screen hands to a pool thread (the booking chips) until the condition holds. */
-    private void until(BooleanSupplier ok) throws InterruptedException {
-        for (int i = 0; i < 2000 && !ok.getAsBoolean(); i++) {
-            Thread.sleep(5);
-            device.await();
-        }
-        assertTrue(ok.getAsBoolean());
-    }
-
     /** The booking chip of the date d days from today, as the server names it ("MM-dd 周X"). */
     private static String dateChip(int d) {
         Calendar c = Calendar.getInstance();
@@ -73,7 +63,7 @@ public class StudentJobsTest extends AppTest {
     /** Picks the instrument and the date in 2 days, when the teacher's 10:00 is taken. */
     private void pickDayAfterTomorrow() throws InterruptedException {
         device.tap("钢琴").tap(dateChip(2));
-        until(() -> device.find("10:00", 0).isClickable());   // the server's slots of that day came: 10:00 is full
+        until(() -> device.find("10:00", 0).isClickable(), 10000);   // the server's slots of that day came: 10:00 is full
     }
 
     @Test
@@ -139,7 +129,7 @@ public class StudentJobsTest extends AppTest {
         device.tap("10:00").tap("30分钟");                    // a full slot can't be chosen
         assertEquals("请先选择上课时间", device.newToast());
         device.tap("11:00").tap(dateChip(3));                  // another date drops the slot of the first
-        until(() -> !device.find("10:00", 0).isClickable());
+        until(() -> !device.find("10:00", 0).isClickable(), 10000);
         device.tap("30分钟");
         assertEquals("请先选择上课时间", device.newToast());
         device.tap("tv_subscribe");

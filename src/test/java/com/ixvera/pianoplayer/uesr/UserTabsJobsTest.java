@@ -1,6 +1,5 @@
 package com.ixvera.pianoplayer.uesr;
 
-import android.app.Activity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -16,8 +15,6 @@ import com.alibaba.fastjson.JSONObject;
 import com.contrarywind.view.WheelView;
 import com.ixvera.pianoplayer.AppTest;
 import com.ixvera.pianoplayer.R;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.youth.banner.Banner;
 
 import org.junit.Before;
@@ -31,10 +28,8 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.Random;
 import java.util.Set;
@@ -113,7 +108,7 @@ public class UserTabsJobsTest extends AppTest {
         toLibrary();
         assertTrue(device.texts().containsAll(Arrays.asList("全部", "古典", "流行", "考级", "儿歌", "致爱丽丝", "菊次郎的夏天")));
         device.tap("儿歌");
-        waitFor("小星星");
+        until(() -> device.texts().contains("小星星"), 5000);
         assertFalse(device.texts().contains("致爱丽丝"));
     }
 
@@ -124,7 +119,7 @@ public class UserTabsJobsTest extends AppTest {
         assertTrue(device.texts().containsAll(Arrays.asList("小步舞曲", "小星星")));
         assertFalse(device.texts().contains("致爱丽丝"));
         device.tap("古典");
-        waitFor("致爱丽丝");
+        until(() -> device.texts().contains("致爱丽丝"), 5000);
         assertTrue(device.texts().contains("小步舞曲"));
         search("星");
         assertFalse(device.texts().contains("小星星"));
@@ -214,7 +209,7 @@ public class UserTabsJobsTest extends AppTest {
         spin("options3", "天河区");
         device.tap("btnSubmit").type("edt_address", "花城大道8号").tap("tv_study_time").tap("3年以上");
         device.tap("iv_header").tap("从相册选择").tap("同意");
-        pick(image);
+        pick(image, "PersonalActivity");
         device.later(1000).tap("tv_submit").await();
 
         assertEquals("修改成功", device.toast());
@@ -293,34 +288,6 @@ public class UserTabsJobsTest extends AppTest {
         wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, 10, y - steps * row, 0));
         device.settle();
         assertEquals(value, wheel.getAdapter().getItem(wheel.getCurrentItem()));
-    }
-
-    /** The picture selector hands back the chosen file as it does after a pick. */
-    private void pick(File image) {
-        Activity selector = device.current();
-        assertEquals("PictureSelectorActivity", screen());
-        LocalMedia media = new LocalMedia();
-        media.setPath("content://media/external/images/media/41");
-        media.setRealPath(image.getAbsolutePath());
-        media.setMimeType("image/png");
-        media.setSize(image.length());
-        selector.setResult(Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
-        selector.finish();
-        device.settle();
-        assertEquals("PersonalActivity", screen());
-    }
-
-    /** Waits for a text that work on a background thread brings to the screen. */
-    private void waitFor(String text) {
-        for (int i = 0; i < 250 && !device.texts().contains(text); i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-            device.await();
-        }
-        assertTrue(text + " in " + device.texts(), device.texts().contains(text));
     }
 
     private void swipe(ViewPager2 pages) {
