@@ -9,8 +9,8 @@ for a in "$T"/aars/*.aar; do
   n=$(basename "$a" .aar); d="$T/aar-x/$n"
   if [ ! -d "$d" ] || [ "$a" -nt "$d" ]; then
     rm -rf "$d"; mkdir -p "$d"; (cd "$d" && unzip -qo "$a")
-    # the support-compat AAR only lends its classes (its resources clash with androidx)
-    case "$n" in support-compat-*) rm -rf "$d/res";; esac
+    # the support AARs only lend their classes (their resources clash with androidx)
+    case "$n" in support-compat-*|support-fragment-*) rm -rf "$d/res";; esac
     # aapt v1 reads <id name=".."/> badly; write them as <item type="id">
     [ -d "$d/res" ] && grep -rl '<id name=' "$d/res" | xargs -r sed -i 's|<id name="\([^"]*\)"\s*/>|<item type="id" name="\1"/>|g'
     for j in "$d/classes.jar" "$d"/libs/*.jar; do

@@ -663,8 +663,8 @@ public class TeacherDataSubmitActivity extends BaseActivity implements DataSubmi
      */
     @Override
     public void onCancelCallBack(String id) {
-        finish();
         openActivity(LoginActivity.class);
+        finish();
     }
 
     /**

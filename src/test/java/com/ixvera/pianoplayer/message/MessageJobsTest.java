@@ -3,12 +3,12 @@ package com.ixvera.pianoplayer.message;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.ixvera.pianoplayer.AppTest;
-import com.ixvera.pianoplayer.message.fragment.MessageFragment;
 
 import org.junit.Test;
 
@@ -145,8 +145,9 @@ public class MessageJobsTest extends AppTest {
     @Test
     public void M6_messageFragmentOpensItsKinds() {
         loginAs(STUDENT);
+        Fragment fragment = (Fragment) ARouter.getInstance().build("/message/message_fragment").navigation();
         ((FragmentActivity) device.current()).getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new MessageFragment()).commitNow();
+                .add(android.R.id.content, fragment).commitNow();
         device.await();
         assertShows("课程消息 | ");
         assertShows("您预约的钢琴课将于明天开始，请准时上课。");

@@ -179,6 +179,7 @@ public class TeacherJobsTest extends TeacherTest {
     @Test
     public void T15_submitInterviewDataWithPhotos() throws Exception {
         loginAs(TEACHER_REFUSED);
+        device.tap("跳过").await().tap("ll_mine_tab").await().tap("ll_teacher_info").await();
         assertEquals("TeacherDataSubmitActivity", screen());
         assertShows("首次提交面试资料 | 跳过 | 原因：教师资格证照片不清晰，请重新上传");
         device.type("et_name", "赵明").tap("et_sex").tap("男").type("et_age", "25").type("et_teaching_age", "3");
