@@ -199,9 +199,7 @@ class AccountApi {
             r.msg = "上传成功";
             return out;
         });
-        b.on("62b442c22387b", r -> obj("accessKeyId", "STS.standin", "accessKeySecret", "standin-secret",
-                "securityToken", "standin-token", "expiration", Store.fmt(Store.now() + 3600, "yyyy-MM-dd'T'HH:mm:ss'Z'"),
-                "bucket", "pianoplayer", "endpoint", "https://oss.files.example", "host", "https://files.example", "dir", "voice/"));
+        b.on("62b442c22387b", r -> obj());
         b.on("62b4430529b43", r -> { // a file uploaded to storage directly: keep its record
             String url = r.need("url", "文件地址不能为空");
             if (!url.startsWith("https://")) throw fail("文件地址错误");

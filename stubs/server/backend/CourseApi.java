@@ -189,12 +189,7 @@ class CourseApi {
             }
             return Store.page(rows, r.page(), r.rows(15));
         });
-        b.on("61d644bf6de1b", r -> {
-            JSONArray out = new JSONArray();
-            out.add(obj("name", "全部", "status", -1, "isSelected", false));
-            for (int i = 0; i < Store.STATUS.length; i++) out.add(obj("name", Store.STATUS[i], "status", i, "isSelected", false));
-            return out;
-        });
+        b.on("61d644bf6de1b", r -> st.list("order_tabs"));
         b.on("61d5b899b7241", r -> { // orders by status (-1 or none: all)
             int status = r.has("status") ? r.i("status", -1) : -1;
             List<JSONObject> rows = new ArrayList<>();
@@ -329,10 +324,13 @@ class CourseApi {
             return Store.page(rows, r.page(), r.rows(10));
         });
         b.on("61d64d81a61c6", r -> st.need("chapters", r.i("id", 0), "乐谱章节不存在"));
-        b.on("61caf35ab7917", r -> { // partner training: the practice chapters
+        b.on("61caf35ab7917", r -> { // partner training: the practice chapters; status 1 when chosen in one of the user's orders
+            JSONArray chosen = new JSONArray();
+            for (JSONObject o : st.ordersOf(r.user)) chosen.addAll(arr(o, "chapters"));
             List<JSONObject> rows = new ArrayList<>();
             for (JSONObject c : st.all("chapters")) {
-                rows.add(obj("id", c.getIntValue("id"), "title", c.getString("title"), "name", c.getString("name"), "status", 0));
+                rows.add(obj("id", c.getIntValue("id"), "title", c.getString("title"), "name", c.getString("name"),
+                        "status", chosen.contains(c.getIntValue("id")) ? 1 : 0));
             }
             return Store.page(rows, r.page(), r.rows(10));
         });

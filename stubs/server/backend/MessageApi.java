@@ -41,7 +41,7 @@ class MessageApi {
                 for (JSONObject m : list) if (!read(m, r.uid())) unread++;
                 JSONObject last = list.isEmpty() ? null : list.get(0);
                 out.add(obj("msg_type", type, "name", TYPES[type], "create_time", last == null ? "" : Store.time(last),
-                        "new_msgStr", last == null ? "暂无消息" : plain(last.getString("content")), "new_msg", last == null ? null : view(last),
+                        "new_msgStr", last == null ? "暂无消息" : last.getString("content"), "new_msg", last == null ? null : view(last),
                         "new_msg_num", unread));
             }
             return out;
@@ -140,9 +140,5 @@ class MessageApi {
 
     static void markRead(JSONObject m, int uid) {
         if (!read(m, uid)) arr(m, "read").add(uid);
-    }
-
-    static String plain(String html) {
-        return html.replaceAll("<[^>]*>", "");
     }
 }

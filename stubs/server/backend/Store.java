@@ -25,7 +25,6 @@ import java.util.UUID;
 public class Store {
 
     static final String[] WEEK = {"周日", "周一", "周二", "周三", "周四", "周五", "周六"};
-    static final String[] STATUS = {"已预约", "待上课", "上课中", "已完成", "已取消"};
 
     private final JSONObject db;
     private final Map<String, String[]> codes = new HashMap<>(); // mobile -> {code, type, expiry seconds}

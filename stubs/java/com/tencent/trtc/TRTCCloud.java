@@ -288,11 +288,6 @@ public class TRTCCloud {
             command(member, cmdID, data);
         }
 
-        /** Leaves the room; the others get onRemoteUserLeaveRoom(userId, 0). */
-        public void exit() {
-            leave(member);
-        }
-
         private void record(String event) {
             synchronized (events) {
                 events.add(event);

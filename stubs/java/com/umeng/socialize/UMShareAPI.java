@@ -1,6 +1,6 @@
 // Stand-in for Umeng share's UMShareAPI (sign-in; there is no WeChat or QQ app here). A profile request calls onStart, then, on the main thread, onCancel, as when the user backs out of the platform's screen.
-// Only a test's own call to the hook setNextProfile gives the next request of that platform a profile (onComplete
-// with a copy of the map).
+// Only a test's own call to the hook setNextProfile gives the next request (the app asks WeChat alone) a profile
+// (onComplete with a copy of the map).
 package com.umeng.socialize;
 
 import android.app.Activity;
@@ -11,27 +11,21 @@ import android.os.Looper;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
 public class UMShareAPI {
     private static UMShareAPI sInstance;
-    private static final Map<SHARE_MEDIA, Map<String, String>> nextProfiles = new EnumMap<>(SHARE_MEDIA.class);
+    private static Map<String, String> nextProfile;
 
     public static synchronized UMShareAPI get(Context context) {
         if (sInstance == null) sInstance = new UMShareAPI();
         return sInstance;
     }
 
-    /** Test hook: the profile (keys such as openid, unionid, name, gender, profile_image_url) the next request of the platform returns (used once). */
-    public static synchronized void setNextProfile(SHARE_MEDIA platform, Map<String, String> profile) {
-        nextProfiles.put(platform, profile);
-    }
-
-    /** Test hook: as above, for WeChat. */
-    public static void setNextProfile(Map<String, String> profile) {
-        setNextProfile(SHARE_MEDIA.WEIXIN, profile);
+    /** Test hook: the profile (keys such as openid, unionid, name, gender, profile_image_url) the next request returns (used once). */
+    public static synchronized void setNextProfile(Map<String, String> profile) {
+        nextProfile = profile;
     }
 
     public void getPlatformInfo(Activity activity, SHARE_MEDIA platform, UMAuthListener listener) {
@@ -41,7 +35,8 @@ public class UMShareAPI {
     private void answer(SHARE_MEDIA platform, int action, UMAuthListener listener) {
         final Map<String, String> profile;
         synchronized (UMShareAPI.class) {
-            profile = nextProfiles.remove(platform);
+            profile = nextProfile;
+            nextProfile = null;
         }
         if (listener == null) return;
         listener.onStart(platform);

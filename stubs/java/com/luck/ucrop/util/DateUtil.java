@@ -1,4 +1,4 @@
-// Stand-in for com.luck.ucrop.util.DateUtil (the maker's picture library): the current date in a pattern.
+// Replacement of com.luck.ucrop.util.DateUtil, from a library no registry serves: the current date in a pattern.
 package com.luck.ucrop.util;
 
 import java.text.SimpleDateFormat;

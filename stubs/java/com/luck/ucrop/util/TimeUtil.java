@@ -1,4 +1,4 @@
-// Stand-in for com.luck.ucrop.util.TimeUtil (the maker's picture library): month lengths and time formatting.
+// Replacement of com.luck.ucrop.util.TimeUtil, from a library no registry serves: month lengths and time formatting.
 package com.luck.ucrop.util;
 
 import java.text.SimpleDateFormat;
