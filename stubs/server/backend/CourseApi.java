@@ -317,8 +317,7 @@ class CourseApi {
             List<JSONObject> rows = new ArrayList<>();
             for (JSONObject c : st.all("chapters")) {
                 if (c.getIntValue("score_id") == r.i("id", 0)) {
-                    rows.add(obj("id", c.getIntValue("id"), "title", c.getString("title"), "name", c.getString("name"),
-                            "status", chosen.contains(c.getIntValue("id")) ? 1 : 0));
+                    rows.add(chapterRow(c, chosen));
                 }
             }
             return Store.page(rows, r.page(), r.rows(10));
@@ -329,8 +328,7 @@ class CourseApi {
             for (JSONObject o : st.ordersOf(r.user)) chosen.addAll(arr(o, "chapters"));
             List<JSONObject> rows = new ArrayList<>();
             for (JSONObject c : st.all("chapters")) {
-                rows.add(obj("id", c.getIntValue("id"), "title", c.getString("title"), "name", c.getString("name"),
-                        "status", chosen.contains(c.getIntValue("id")) ? 1 : 0));
+                rows.add(chapterRow(c, chosen));
             }
             return Store.page(rows, r.page(), r.rows(10));
         });
@@ -471,6 +469,12 @@ class CourseApi {
             if (covered) return t;
         }
         return null;
+    }
+
+    /** A chapter row of a list; status 1 when the chapter is among the chosen ids. */
+    static JSONObject chapterRow(JSONObject c, JSONArray chosen) {
+        return obj("id", c.getIntValue("id"), "title", c.getString("title"), "name", c.getString("name"),
+                "status", chosen.contains(c.getIntValue("id")) ? 1 : 0);
     }
 
     static boolean cancellable(JSONObject o) {
