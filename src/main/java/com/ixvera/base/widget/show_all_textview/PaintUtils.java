@@ -9,13 +9,13 @@ public class PaintUtils {
      * @return px 文本内容所占的宽度
      */
     public static int getTheTextNeedWidth(Paint textPaint, String text) {
-        int textWidth = 0;
+        float textWidth = 0;
         float[] widths = new float[text.length()];
         textPaint.getTextWidths(text, widths);
-        // The sum is cut to an int after every add, so widths 3.6 and 3.6 give 6, not 7.
+        // The sum is kept as a float and cut to an int once at the end, so widths 3.6 and 3.6 give 7.
         for (float w : widths) {
             textWidth += w;
         }
-        return textWidth;
+        return (int) textWidth;
     }
 }
