@@ -221,6 +221,11 @@ public class DateSelectialog extends BaseDialogFragment {
                 }
             }
             day.setAdapter(new ArrayWheelAdapter(dayList));
+            if (porDay >= dayList.size()) {
+                porDay = dayList.size() - 1;
+                day.setCurrentItem(porDay);
+            }
+            strday = dayList.get(porDay);
         });
     }
 
