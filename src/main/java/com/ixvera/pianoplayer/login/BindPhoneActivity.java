@@ -110,7 +110,7 @@ public class BindPhoneActivity extends BaseActivity implements ILoginView, ICode
                     showToast("手机号不能为空");
                     return;
                 }
-                String unionid = TextUtils.isEmpty(mMap.get("unionid")) ? "qq_unionid" : "wx_unionid ";
+                String unionid = TextUtils.isEmpty(mMap.get("unionid")) ? "qq_unionid" : "wx_unionid";
                 mCodePresenter.codeRequest(edBindPhone.getText().toString().trim(),
                         "5", unionid);
                 break;
