@@ -374,7 +374,7 @@ public class LoginActivity extends BaseActivity implements ILoginView, ICodeView
 
                     @Override
                     public void onFail(int errorCode, String msg) {
-
+                        ToastUtils.show(mActivity, msg);
                     }
                 });
     }
