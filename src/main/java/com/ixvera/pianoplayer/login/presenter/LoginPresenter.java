@@ -100,7 +100,7 @@ public class LoginPresenter implements ILoginImpl {
                 .addParam("unionId", unionId)
                 .addParam("nickName", userInfo.get("name"))
                 .addParam("gender", sex)
-                .addParam("province", userInfo.get("country"))
+                .addParam("province", userInfo.get("province"))
                 .addParam("avatarUrl", userInfo.get("profile_image_url"))
                 .addParam("city", userInfo.get("city"))
                 .addParam("client_id", "android")
@@ -120,7 +120,7 @@ public class LoginPresenter implements ILoginImpl {
 
                     @Override
                     public void onFail(int errorCode, String errorMsg) {
-
+                        ToastUtils.show(mActivity, errorMsg);
                     }
                 });
     }
