@@ -23,8 +23,11 @@ public class MessageCenterActivity extends BaseActivity {
 
     @Override
     protected void initViewsAndEvents() {
-        centerFragment = new MessageCenterFragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_conter, centerFragment).commit();
+        centerFragment = (MessageCenterFragment) getSupportFragmentManager().findFragmentById(R.id.fl_conter);
+        if (centerFragment == null) {
+            centerFragment = new MessageCenterFragment();
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_conter, centerFragment).commit();
+        }
     }
     @Override
     protected boolean isLoadDefaultTitleBar() {
