@@ -108,14 +108,16 @@ public class MessageListActivity extends BaseActivity {
                         if (mActivity.isFinishing()) return;
                         if (data != null && data.data != null) {
 
-                            // Any non-null response sets the no-more-data state, whatever the
-                            // number of items returned.
-                            if (page == 1) {
-                                srlRefresh.finishRefreshWithNoMoreData();
-                            } else {
-                                srlRefresh.finishLoadMoreWithNoMoreData();
-                            }
                             List<SystemMsgData> list = data.data.getData();
+                            // A response with fewer items than a full page sets the no-more-data
+                            // state.
+                            if (list == null || list.size() < 15) {
+                                if (page == 1) {
+                                    srlRefresh.finishRefreshWithNoMoreData();
+                                } else {
+                                    srlRefresh.finishLoadMoreWithNoMoreData();
+                                }
+                            }
                             // Page 1 replaces the adapter data, and later pages are appended.
                             if (page == 1) {
                                 messageListConnentAdapter.addNewData(list);
@@ -137,9 +139,16 @@ public class MessageListActivity extends BaseActivity {
                         }
                     }
 
-                    // Failures leave the list and indicators untouched.
+                    // Failures leave the list untouched, end the indicator and step a load-more
+                    // page back.
                     @Override
                     public void onFail(int code, String msg) {
+                        if (page == 1) {
+                            srlRefresh.finishRefresh(false);
+                        } else {
+                            page--;
+                            srlRefresh.finishLoadMore(false);
+                        }
                     }
                 });
     }
