@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -85,10 +86,10 @@ public class NoticeDetailActivity extends BaseActivity {
                         }
                     }
 
-                    // Failures are ignored, and the screen keeps its initial text.
+                    // Failures are reported with a short toast, and the screen keeps its initial text.
                     @Override
                     public void onFail(int code, String msg) {
-
+                        Toast.makeText(NoticeDetailActivity.this, msg, Toast.LENGTH_SHORT).show();
                     }
                 });
     }
