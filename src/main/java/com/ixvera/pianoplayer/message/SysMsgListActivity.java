@@ -76,12 +76,16 @@ public class SysMsgListActivity extends BaseActivity implements OnRefreshLoadMor
             @Override
             public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
                 //删除点击
+                final SysMsgListBean item = sysMsgListAdapter.getData().get(position);
                 showTwoBtnDialog(getString(R.string.are_you_sure_you_want_to_delete_this_message), getString(R.string.cancel), getString(R.string.picture_confirm), new QuickActivity.IDialogListener() {
                     @Override
                     public void rightClick() {
-                        // Uses the position captured at long-press time. delData reads the id at
-                        // that position when it sends the request.
-                        delData(position);
+                        // Looks up the long-pressed item's current position. delData reads the id
+                        // at that position when it sends the request.
+                        int current = sysMsgListAdapter.getData().indexOf(item);
+                        if (current >= 0) {
+                            delData(current);
+                        }
                     }
 
                     @Override
@@ -136,9 +140,10 @@ public class SysMsgListActivity extends BaseActivity implements OnRefreshLoadMor
 
     //删除数据
     private void delData(int pos) {
+        final SysMsgListBean item = sysMsgListAdapter.getData().get(pos);
         ProRequest.get(mActivity)
                 .setUrl(MessageRequestApi.getUrl("/api/v1/5cc56bffbfe7a"))
-                .addParam("id", sysMsgListAdapter.getData().get(pos).getId())
+                .addParam("id", item.getId())
                 .build()
                 .postAsync(new ICallback<BaseBean<ListBean<SysMsgListBean>>>() {
                     @Override
@@ -150,7 +155,10 @@ public class SysMsgListActivity extends BaseActivity implements OnRefreshLoadMor
                         // unsuccessful reply nothing changes and the row stays.
                         if (data.isSucc()) {
                             showToast(data.getMsg());
-                            sysMsgListAdapter.removeAt(pos);
+                            int index = sysMsgListAdapter.getData().indexOf(item);
+                            if (index >= 0) {
+                                sysMsgListAdapter.removeAt(index);
+                            }
                         }
                     }
 
@@ -177,6 +185,7 @@ public class SysMsgListActivity extends BaseActivity implements OnRefreshLoadMor
                 }
             } else {
                 srlRefresh.finishLoadMore(false);
+                page--;
             }
         }
         // Set after every completion so the no-data layout appears whenever the list ends up
