@@ -22,7 +22,7 @@ public class OrderMessageListAdapter extends CommonQuickAdapter<OrderMessage> {
         helper.setText(R.id.tv_title, item.getTitle());
         helper.setText(R.id.tv_time, item.getCreate_time());
 
-        // goods can be null. The image and goods name are only set when it is present.
+        // goods can be null. The image and goods name come from it when it is present, otherwise they are reset.
         if (item.getGoods() != null) {
 
             // The iv_icon view must be a RadiusImageView, or this cast throws. banner_default
@@ -30,6 +30,9 @@ public class OrderMessageListAdapter extends CommonQuickAdapter<OrderMessage> {
             ImageLoader.loadNetImage(getContext(), item.getGoods().getGoods_thumb(), R.mipmap.banner_default, (RadiusImageView) helper.getView(R.id.iv_icon));
 
             helper.setText(R.id.tv_content, item.getGoods().getGoods_name());
+        } else {
+            helper.setImageResource(R.id.iv_icon, R.mipmap.banner_default);
+            helper.setText(R.id.tv_content, "");
         }
         // The content field is shown after the "来自" prefix.
         helper.setText(R.id.tv_message_from, "来自" + item.getContent());
