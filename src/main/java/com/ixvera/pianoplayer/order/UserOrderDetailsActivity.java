@@ -171,7 +171,7 @@ public class UserOrderDetailsActivity extends BaseActivity {
             case R.id.tv_teacher_edit_feedback:
                 // Opens the sheet with isSee true only while feedback_status is 0. For any other
                 // value the tap does nothing.
-                if (orderDetailsBean.getFeedback_status() == 0) {
+                if (orderDetailsBean != null && orderDetailsBean.getFeedback_status() == 0) {
                     bundle.putBoolean("isTeacher", isTeacher);
                     // "orderId" is put as a String here and for the countdown and video screens,
                     // but as an int for the complaint and course-select screens. The value type
@@ -250,6 +250,9 @@ public class UserOrderDetailsActivity extends BaseActivity {
                 }
                 break;
             case R.id.tv_teacher_go_attend:
+                if (orderDetailsBean == null) {
+                    break;
+                }
                 long courseTime = orderDetailsBean.getCourse_start_time();
                 long endTime = orderDetailsBean.getCourse_end_time();
                 long nowTime = System.currentTimeMillis() / 1000;
