@@ -211,6 +211,9 @@ public class ClearAccountActivity extends BaseActivity {
 
             @Override
             public void onFail(int code, String msg) {
+                if (mActivity.isFinishing())
+                    return;
+                showToast(TextUtils.isEmpty(msg) ? "提交注销申请失败" : msg);
             }
         });
     }
