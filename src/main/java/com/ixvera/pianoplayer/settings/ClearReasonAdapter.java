@@ -23,7 +23,7 @@ public class ClearReasonAdapter extends BaseQuickAdapter<CancelAccountBean.Reaso
     protected void convert(BaseViewHolder holder, CancelAccountBean.ReasonEntity reasonEntity) {
         holder.setText(R.id.tv_clear_reason, reasonEntity.getTitle());
         if (reasonEntity.isSelected) {
-            // curSelect is updated only here, when a selected row is bound.
+            // curSelect is also updated here, when a selected row is bound.
             curSelect = getItemPosition(reasonEntity);
             holder.setImageResource(R.id.iv_reason_check, R.mipmap.ic_check_selected);
         } else {
@@ -32,12 +32,13 @@ public class ClearReasonAdapter extends BaseQuickAdapter<CancelAccountBean.Reaso
     }
 
     public void setSelect(int position) {
-        if (curSelect != -1) {
-            getData().get(curSelect).isSelected = false;
+        for (CancelAccountBean.ReasonEntity entity : getData()) {
+            entity.isSelected = false;
         }
         // The old choice is cleared first, so one entity stays selected. The full refresh redraws
         // both rows.
         getData().get(position).isSelected = true;
+        curSelect = position;
         notifyDataSetChanged();
     }
 }
