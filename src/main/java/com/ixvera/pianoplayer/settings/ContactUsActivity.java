@@ -89,7 +89,7 @@ public class ContactUsActivity extends BaseActivity {
         int id = view.getId();
         if (id == R.id.iv_back) {
             finish();
-        } else if (id == R.id.tv_call) {
+        } else if (id == R.id.tv_call && tel != null) {
             // tel is used as the dialog message and in the tel: URI.
             showTwoDialog("拨打电话", tel, "取消", "确定", new QuickActivity.IDialogListener() {
                 @Override
