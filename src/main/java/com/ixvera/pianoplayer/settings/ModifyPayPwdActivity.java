@@ -124,10 +124,12 @@ public class ModifyPayPwdActivity extends BaseActivity {
                         }
                     }
 
-                    // A transport failure leaves step at 3 and keeps the entered values.
+                    // A transport failure toasts and clears the box; step stays at 3 and the stored values are
+                    // kept, so typing the repeat again resends.
                     @Override
                     public void onFail(int errorCode, String errorMsg) {
-
+                        toast(errorMsg);
+                        etText.clearPassword();
                     }
                 });
     }
