@@ -105,7 +105,7 @@ public class OldPasswordActivity extends BaseActivity {
 
                 @Override
                 public void onFail(int code, String msg) {
-
+                    toast(StringUtils.isEmpty(msg) ? "密码修改失败" : msg);
                 }
             });
         }
