@@ -9,7 +9,7 @@ import com.ixvera.pianoplayer.settings.bean.FeedbackTypeBean;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 /**
- * Lists feedback types. The label shows name when title is empty, or title when name is empty.
+ * Lists feedback types. The label shows name when title is empty, otherwise title.
  */
 public class FeedbackTypeAdapter extends CommonQuickAdapter<FeedbackTypeBean> {
 
@@ -24,11 +24,10 @@ public class FeedbackTypeAdapter extends CommonQuickAdapter<FeedbackTypeBean> {
     protected void convert(BaseViewHolder holder, FeedbackTypeBean item) {
         TextView tvTitle = holder.getView(R.id.tv_title);
 
-        // When both title and name are non-empty, the text is left as the layout or an earlier
-        // bind set it.
+        // When both title and name are non-empty, the title is shown.
         if (StringUtils.isEmpty(item.getTitle()))
             tvTitle.setText("" + item.getName());
-        else if (StringUtils.isEmpty(item.getName()))
+        else
             tvTitle.setText("" + item.getTitle());
         // With isShowCurrent true, the selected and unselected styling is skipped.
         if (mIsShowCurrent)
