@@ -1,6 +1,7 @@
 package com.ixvera.pianoplayer.settings.presenter;
 
 import android.app.Activity;
+import android.widget.Toast;
 
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.bean.BaseResponse;
@@ -46,14 +47,14 @@ public class CodePresenter implements ICodeImpl {
                 .build().postAsync(true, new ICallback<CodeResponse>() {
             @Override
             public void onSuccess(CodeResponse codeResponse) {
-                // Only success reaches the view; onFail is empty, so on failure the view hears
-                // nothing. mView is not null-checked here.
+                // Only success reaches the view; on failure the user is shown the error message.
+                // mView is not null-checked here.
                 mView.getCodeResponse(codeResponse);
             }
 
             @Override
             public void onFail(int errorCode, String error) {
-
+                Toast.makeText(mActivity, error, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -75,7 +76,7 @@ public class CodePresenter implements ICodeImpl {
 
             @Override
             public void onFail(int errorCode, String error) {
-
+                Toast.makeText(mActivity, error, Toast.LENGTH_SHORT).show();
             }
         });
     }
