@@ -62,10 +62,13 @@ public class ModifyPasswordPresenter {
                 }
             }
 
-            // A network failure gives neither a toast nor a callback.
+            // A network failure goes to getError with a toast, unless mView is null.
             @Override
             public void onFail(int errorCode, String error) {
-                // do nothing
+                if (mView != null) {
+                    mView.getError(errorCode, error);
+                    ToastUtils.show(mActivity, error);
+                }
             }
         });
     }
