@@ -20,7 +20,7 @@ public class PayPasswordPresenter {
     }
 
     /**
-     * onFail is empty, so mView is called only on success.
+     * When mView is non-null, both success and failure reach it.
      */
     public void checkPayPassword(String payPassWord, final CommonBack<CheckPayPassBean> mView) {
         ProRequest.get(context).setUrl(SettingsRequestApi.getUrl("/api/v1/5f69e1b6a9b68"))
@@ -36,7 +36,9 @@ public class PayPasswordPresenter {
 
             @Override
             public void onFail(int errorCode, String error) {
-
+                if (null != mView) {
+                    mView.getError(errorCode, error);
+                }
             }
         });
 
