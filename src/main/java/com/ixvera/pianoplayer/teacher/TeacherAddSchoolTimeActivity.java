@@ -311,7 +311,7 @@ public class TeacherAddSchoolTimeActivity extends BaseActivity implements DateSe
 
                     @Override
                     public void onFail(int code, String msg) {
-
+                        toast(msg);
                     }
                 });
     }
