@@ -211,6 +211,11 @@ public class TeacherDataSubmitActivity extends BaseActivity implements DataSubmi
         ivSelectHonor.setRequestCode(103);
         ivSelectSeniority.setCamera(false);
         ivSelectSeniority.setRequestCode(104);
+        // A deleted picture takes its uploaded id with it.
+        ivSelectPhoto.setOnDelClick((position, list) -> { if (position < idSubjectList.size()) idSubjectList.remove(position); });
+        ivSelectCertificate.setOnDelClick((position, list) -> { if (position < idCertificatetList.size()) idCertificatetList.remove(position); });
+        ivSelectHonor.setOnDelClick((position, list) -> { if (position < idHonorList.size()) idHonorList.remove(position); });
+        ivSelectSeniority.setOnDelClick((position, list) -> { if (position < idSeniorityList.size()) idSeniorityList.remove(position); });
         // Interview mode hides the bank, subject and rank rows and only needs the musical list for
         // the subject popup.
         if (type == 0) {
@@ -980,7 +985,7 @@ public class TeacherDataSubmitActivity extends BaseActivity implements DataSubmi
 
                     @Override
                     public void onFail(int code, String msg) {
-
+                        TeacherDataSubmitActivity.this.toast(msg);
                     }
                 });
     }
@@ -1009,7 +1014,7 @@ public class TeacherDataSubmitActivity extends BaseActivity implements DataSubmi
 
                     @Override
                     public void onFail(int code, String msg) {
-
+                        TeacherDataSubmitActivity.this.toast(msg);
                     }
                 });
     }
@@ -1059,6 +1064,7 @@ public class TeacherDataSubmitActivity extends BaseActivity implements DataSubmi
         // The loading dialog is closed here too, in case an upload is still running when the
         // screen is destroyed.
         LoadingDialog.cancelDialogForLoading();
+        if (DataSubmitialog.dataCallBack == this) DataSubmitialog.setDataCallBack(null);
         super.onDestroy();
     }
 
