@@ -110,7 +110,7 @@ public class TeacherDetailsActivity extends BaseActivity {
                             // before use.
                             if (tvName != null)
                                 tvName.setText(data.data.getUser_nickname() + "");
-                            setContent(data.data.getIntroduction() + "");
+                            setContent(data.data.getIntroduction() == null ? null : data.data.getIntroduction() + "");
                             if (ivHead != null)
                                 ImageLoader.loadNetImage(mActivity, data.data.getHead_img(), R.mipmap.ic_launcher, ivHead);
                             if (tvTitle != null)
