@@ -122,6 +122,8 @@ public class TeacherMyEvaluateActivity extends BaseActivity {
 
     private void getTeacherMyEvaluate() {
         // Each call sends the current page, list_rows 15 and the current status.
+        final int reqPage = page;
+        final int reqStatus = status;
         ProRequest.get(mActivity).setUrl(MainRequestApi.getUrl("/api/v1/61d6c1a231fba"))
                 .addParam("page", page)
                 .addParam("list_rows", 15)
@@ -137,17 +139,17 @@ public class TeacherMyEvaluateActivity extends BaseActivity {
                         if (result != null && result.data != null) {
                             // The page value decides which gesture to end: page 1 ends a refresh,
                             // any other page ends a load-more.
-                            if (page == 1) {
+                            if (reqPage == 1) {
                                 if (srlRefresh != null)
                                     srlRefresh.finishRefresh();
                             } else {
                                 if (srlRefresh != null)
                                     srlRefresh.finishLoadMore();
                             }
-                            if (myEvaluateAdapter != null) {
+                            if (myEvaluateAdapter != null && reqStatus == status) {
                                 // Page 1 replaces the list, so a refresh or a tab change drops the
                                 // old rows. Later pages append.
-                                if (page == 1) {
+                                if (reqPage == 1) {
                                     myEvaluateAdapter.addNewData(result.data.getData());
                                 } else {
                                     myEvaluateAdapter.addData(result.data.getData());
@@ -157,7 +159,7 @@ public class TeacherMyEvaluateActivity extends BaseActivity {
                             // A missing result or missing data is treated as the end of the list,
                             // and further load-more is blocked.
                             if (srlRefresh != null) {
-                                if (page == 1) {
+                                if (reqPage == 1) {
                                     srlRefresh.finishRefreshWithNoMoreData();
                                 } else {
                                     srlRefresh.finishLoadMoreWithNoMoreData();
@@ -173,13 +175,13 @@ public class TeacherMyEvaluateActivity extends BaseActivity {
                     @Override
                     public void onFail(int errorCode, String msg) {
                         if (srlRefresh != null) {
-                            if (page == 1) {
+                            if (reqPage == 1) {
                                 srlRefresh.finishRefresh(false);
                             } else {
                                 // Undoing the increment makes the next pull-up ask for the same
                                 // page again. For example, a failed page 3 leaves page at 2, and
-                                // the retry asks for 3.
-                                page--;
+                                // the retry asks for 3. A tab change has already reset it.
+                                if (reqStatus == status) page--;
                                 srlRefresh.finishLoadMore(false);
                             }
                             if (myEvaluateAdapter != null) {
