@@ -134,6 +134,7 @@ public class TeacherSchoolTimeActivity extends BaseActivity {
 
     private void getSchoolTimeAll() {
         // Asks for 15 rows per page using the current value of page.
+        final int requestPage = page;
         ProRequest.get(mActivity)
                 .setUrl(MainRequestApi.getUrl("/api/v1/61d707f7250f2"))
                 .addParam("page", page)
@@ -145,13 +146,24 @@ public class TeacherSchoolTimeActivity extends BaseActivity {
                         // Ignores the reply once the activity is finishing, since its views may
                         // already be unbound.
                         if (mActivity.isFinishing()) return;
+                        // A reply for a page that a reset left behind only ends its load-more.
+                        if (requestPage != page) {
+                            if (requestPage > 1 && srlRefresh != null) srlRefresh.finishLoadMore();
+                            return;
+                        }
                         if (data != null && data.data != null) {
                             // When page is 1 the result replaces the list; otherwise it is
                             // appended to the rows already loaded.
                             if (page == 1) {
                                 if (srlRefresh != null) srlRefresh.finishRefresh();
                             } else {
-                                if (srlRefresh != null) srlRefresh.finishLoadMore();
+                                if (srlRefresh != null) {
+                                    if (data.data.getData() == null || data.data.getData().isEmpty()) {
+                                        srlRefresh.finishLoadMoreWithNoMoreData();
+                                    } else {
+                                        srlRefresh.finishLoadMore();
+                                    }
+                                }
                             }
                             if (teacherSchoolTimeAdapter != null) {
                                 if (page == 1) {
@@ -180,6 +192,10 @@ public class TeacherSchoolTimeActivity extends BaseActivity {
 
                     @Override
                     public void onFail(int code, String msg) {
+                        if (requestPage != page) {
+                            if (requestPage > 1 && srlRefresh != null) srlRefresh.finishLoadMore(false);
+                            return;
+                        }
                         if (srlRefresh != null) {
                             if (page == 1) {
                                 srlRefresh.finishRefresh(false);
