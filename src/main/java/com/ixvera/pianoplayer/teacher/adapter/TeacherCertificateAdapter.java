@@ -28,6 +28,7 @@ public class TeacherCertificateAdapter extends CommonQuickAdapter<TeacherBean> {
         // A path equal to "添加" marks the add cell, which shows the upload prompt and loads no
         // image. Any other path is loaded as a picture and labelled as uploaded.
         if (item.getPath().equals("添加")){
+            Glide.with(BaseApplication.mContext).clear(ivPhoto);
             tvPhotoStatus.setText("上传图片");
         }else {
             Glide.with(BaseApplication.mContext).load(item.getPath()).into(ivPhoto);
