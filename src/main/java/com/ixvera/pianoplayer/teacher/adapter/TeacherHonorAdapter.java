@@ -27,6 +27,7 @@ public class TeacherHonorAdapter extends CommonQuickAdapter<TeacherBean> {
         // A path of "添加" is the add cell and gets only the upload prompt. Other paths are loaded
         // by Glide and labelled as uploaded.
         if (item.getPath().equals("添加")){
+            Glide.with(BaseApplication.mContext).clear(ivPhoto);
             tvPhotoStatus.setText("上传图片");
         }else {
             Glide.with(BaseApplication.mContext).load(item.getPath()).into(ivPhoto);
