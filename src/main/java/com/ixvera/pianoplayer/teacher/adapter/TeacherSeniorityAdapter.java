@@ -26,6 +26,7 @@ public class TeacherSeniorityAdapter extends CommonQuickAdapter<TeacherBean> {
         // A path of "添加" is the add cell and shows the upload prompt. Any other path is loaded as
         // a picture and labelled as uploaded.
         if (item.getPath().equals("添加")){
+            Glide.with(BaseApplication.mContext).clear(ivPhoto);
             tvPhotoStatus.setText("上传图片");
         }else {
             Glide.with(BaseApplication.mContext).load(item.getPath()).into(ivPhoto);
