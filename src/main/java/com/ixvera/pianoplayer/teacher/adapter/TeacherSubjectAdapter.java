@@ -27,6 +27,8 @@ public class TeacherSubjectAdapter extends CommonQuickAdapter<TeacherBean> {
         // A path of "添加" shows only the upload prompt. Any other path is loaded by Glide and
         // labelled as uploaded.
         if (item.getPath().equals("添加")){
+            Glide.with(BaseApplication.mContext).clear(ivPhoto);
+            ivPhoto.setImageDrawable(null);
             tvPhotoStatus.setText("上传图片");
         }else {
             Glide.with(BaseApplication.mContext).load(item.getPath()).into(ivPhoto);
