@@ -219,7 +219,7 @@ public class TeacherWorkFragment extends BaseFragment {
                 if (mActivity.isFinishing()) {
                     return;
                 }
-                if (data != null && data.data != null) {
+                if (data != null && data.data != null && tvAmount != null) {
                     // The amount gets the full-width yen sign in front and is shown exactly as
                     // getMoney returns it.
                     tvAmount.setText("￥" + data.data.getMoney());
@@ -253,6 +253,8 @@ public class TeacherWorkFragment extends BaseFragment {
                     // the leave status screen opens. The server message is shown whether or not
                     // the call succeeded.
                     if (data.code == 1) {
+                        proSchool = 0;
+                        order_ids = null;
                         if (tvVertical != null) {
                             tvVertical.setText("");
                         }
