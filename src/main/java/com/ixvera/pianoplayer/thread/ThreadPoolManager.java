@@ -75,7 +75,7 @@ public class ThreadPoolManager {
          *
          * @param runnable 任务
          */
-        public void execute(Runnable runnable) {
+        public synchronized void execute(Runnable runnable) {
             //当线程池为空或已关闭时，重新创建线程池
             if (threadPool == null || threadPool.isShutdown()) {
                 //参数说明:corePoolSize-->保持存活的的线程数
