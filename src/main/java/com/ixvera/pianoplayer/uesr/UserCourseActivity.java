@@ -28,6 +28,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -206,7 +207,7 @@ public class UserCourseActivity extends BaseActivity {
 
             @Override
             public void onFail(int i, String s) {
-
+                ToastUtils.show(mActivity, s);
             }
         });
     }
@@ -276,7 +277,12 @@ public class UserCourseActivity extends BaseActivity {
 
             @Override
             public void onFail(int i, String s) {
-
+                if (mActivity.isFinishing()) {
+                    return;
+                }
+                time = new ArrayList<>();
+                courseTimeAdapter.addNewData(time);
+                ToastUtils.show(mActivity, s);
             }
         });
     }
