@@ -249,7 +249,7 @@ public class UserCourseSelectActivity extends BaseActivity {
 
                     @Override
                     public void onFail(int errorCode, String error) {
-
+                        toast(error);
 
                     }
                 });
@@ -333,6 +333,8 @@ public class UserCourseSelectActivity extends BaseActivity {
 
                             }
 
+                        } else {
+                            toast(response.msg);
                         }
 
                         LoadingDialog.cancelDialogForLoading();
@@ -414,7 +416,7 @@ public class UserCourseSelectActivity extends BaseActivity {
                     @Override
                     public void onFail(int errorCode, String error) {
                         LoadingDialog.cancelDialogForLoading();
-
+                        toast(error);
                     }
                 });
     }
