@@ -428,6 +428,7 @@ public class UserFeedbackSheetActivity extends BaseActivity {
         // isNewRecord is set only by startRec, so finger-up, the 300 s limit and onDestroy do
         // nothing here before the first long press.
         if (isNewRecord) {
+            isNewRecord = false;
             if (llLocation != null) {
                 llLocation.setVisibility(View.GONE);
             }
@@ -452,9 +453,9 @@ public class UserFeedbackSheetActivity extends BaseActivity {
             }
 
             //上传录音文件
-            playUrl = mp3Recorder.getAbsolutePath();
+            String recordPath = mp3Recorder.getAbsolutePath();
 
-            getOssKey(playUrl);
+            getOssKey(recordPath);
 
         }
     }
@@ -622,6 +623,10 @@ public class UserFeedbackSheetActivity extends BaseActivity {
 
                 @Override
                 public void onFail ( int code, String msg){
+                    if (mActivity.isFinishing()) {
+                        return;
+                    }
+                    ToastUtils.show(mActivity, "提交失败，请重试");
                 }
             });
     }
@@ -657,7 +662,7 @@ public class UserFeedbackSheetActivity extends BaseActivity {
 
                                     @Override
                                     public void onErroe() {
-
+                                        com.blankj.utilcode.util.ToastUtils.showShort("录音上传失败，请重新录制");
                                     }
                                 });
                     }
