@@ -97,6 +97,7 @@ public class UserInvitationRecordActivity extends BaseActivity {
     }
 
     private void getInvitationRecord() {
+        final int requestPage = page;
         // The endpoint is chosen by the teacher role at request time. onSuccess checks the role
         // again to choose which total and label to show. Each page holds 15 rows.
         ProRequest.get(mActivity).setUrl(MainRequestApi.getUrl(
@@ -125,9 +126,9 @@ public class UserInvitationRecordActivity extends BaseActivity {
                                 }
                             }
 
-                            // Which indicator to stop is decided from the shared page field when
-                            // the response arrives, not when the request was sent.
-                            if (page == 1) {
+                            // Which indicator to stop is decided from the page captured when
+                            // the request was sent, not from the shared page field.
+                            if (requestPage == 1) {
                                 if (srlRefresh != null)
                                     srlRefresh.finishRefresh();
                             } else {
@@ -138,7 +139,7 @@ public class UserInvitationRecordActivity extends BaseActivity {
                             if (mAdapter != null) {
                                 // The first page goes through addNewData. Later pages go through
                                 // addData, which appends to the current list.
-                                if (page == 1) {
+                                if (requestPage == 1) {
                                     mAdapter.addNewData(data.data.getList().getData());
                                 } else {
                                     mAdapter.addData(data.data.getList().getData());
@@ -148,7 +149,7 @@ public class UserInvitationRecordActivity extends BaseActivity {
                             // A null payload is treated as the end of the data. The indicator
                             // finishes in the no-more-data state, which stops further load-more.
                             if (srlRefresh != null) {
-                                if (page == 1) {
+                                if (requestPage == 1) {
                                     srlRefresh.finishRefreshWithNoMoreData();
                                 } else {
                                     srlRefresh.finishLoadMoreWithNoMoreData();
@@ -168,7 +169,7 @@ public class UserInvitationRecordActivity extends BaseActivity {
                         // All failure handling, including the page rollback, runs only while
                         // srlRefresh is still bound.
                         if (srlRefresh != null) {
-                            if (page == 1) {
+                            if (requestPage == 1) {
                                 srlRefresh.finishRefresh(false);
                             } else {
                                 page -= 1;
