@@ -1,6 +1,7 @@
 package com.ixvera.pianoplayer.uesr;
 
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 
@@ -44,8 +45,8 @@ public class UserPartnerTrainingActivity extends BaseActivity {
                         if (mActivity.isFinishing()) {
                             return;
                         }
-                        // A null response is skipped, and onFail does nothing, so a failed request
-                        // leaves the screen as it was.
+                        // A null response is skipped; a failed request shows its message in
+                        // onFail.
                         if (data != null) {
                             UserMusicSelectBean bean = data.data;
                         }
@@ -53,6 +54,10 @@ public class UserPartnerTrainingActivity extends BaseActivity {
 
                     @Override
                     public void onFail(int code, String msg) {
+                        if (mActivity.isFinishing()) {
+                            return;
+                        }
+                        Toast.makeText(mActivity, msg, Toast.LENGTH_SHORT).show();
                     }
                 });
     }
