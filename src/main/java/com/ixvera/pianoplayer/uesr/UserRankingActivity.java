@@ -3,6 +3,7 @@ package com.ixvera.pianoplayer.uesr;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -87,7 +88,7 @@ public class UserRankingActivity extends BaseActivity {
                         }
                         if (data != null) {
                             // If the response or its list is null, the adapter keeps its current
-                            // rows; failures are ignored as well.
+                            // rows; failures show their message.
                             if (data.data != null) {
                                 List<RankingBean> beans = data.data;
                                 rankingAdapter.addNewData(beans);
@@ -97,6 +98,10 @@ public class UserRankingActivity extends BaseActivity {
 
                     @Override
                     public void onFail(int code, String msg) {
+                        if (mActivity.isFinishing()) {
+                            return;
+                        }
+                        Toast.makeText(mActivity, msg, Toast.LENGTH_SHORT).show();
                     }
                 });
     }
