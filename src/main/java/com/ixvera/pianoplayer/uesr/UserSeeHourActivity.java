@@ -152,14 +152,22 @@ public class UserSeeHourActivity extends BaseActivity {
             public void onSuccess(MyBaseResponse<SeeHourBean> data) {
                 if (data != null) {
                     if (data.data != null) {
-                        // Any response with a body marks the layout as having no more data,
-                        // whatever the number of rows returned.
-                        if (page == 1) {
-                            srlRefresh.finishRefreshWithNoMoreData();
-                        } else {
-                            srlRefresh.finishLoadMoreWithNoMoreData();
-                        }
                         List<SeeHourData> beans = data.data.getData();
+                        // A response with fewer than 10 rows marks the layout as having no more data.
+                        boolean noMore = beans == null || beans.size() < 10;
+                        if (page == 1) {
+                            if (noMore) {
+                                srlRefresh.finishRefreshWithNoMoreData();
+                            } else {
+                                srlRefresh.finishRefresh();
+                            }
+                        } else {
+                            if (noMore) {
+                                srlRefresh.finishLoadMoreWithNoMoreData();
+                            } else {
+                                srlRefresh.finishLoadMore();
+                            }
+                        }
                         // Page 1 replaces the list and later pages append to it.
                         if (page == 1) {
                             mAdapter.addNewData(beans);
@@ -190,6 +198,12 @@ public class UserSeeHourActivity extends BaseActivity {
 
             @Override
             public void onFail(int code, String msg) {
+                if (page == 1) {
+                    srlRefresh.finishRefresh(false);
+                } else {
+                    page--;
+                    srlRefresh.finishLoadMore(false);
+                }
             }
         });
     }
