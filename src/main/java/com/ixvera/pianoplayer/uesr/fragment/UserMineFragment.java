@@ -300,6 +300,8 @@ public class UserMineFragment extends BaseFragment {
                         // A response can arrive after the screen is closing. Skip the update then.
                         if (mActivity.isFinishing())
                             return;
+                        if (data == null || data.data == null)
+                            return;
                         if (data.data.getCount_new() == 0) {
                             // INVISIBLE, not GONE, so the badge keeps its space and the layout
                             // does not shift when the count reaches zero.
