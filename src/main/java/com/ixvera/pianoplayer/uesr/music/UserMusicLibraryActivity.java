@@ -84,10 +84,9 @@ public class UserMusicLibraryActivity extends BaseActivity {
         userMusicTypeAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                // Reads the id on the tap thread, before the background work changes selection
-                // flags.
+                // Reads the id on the tap thread, before the selection flags change.
                 type = userMusicTypeBeanList.get(position).getId();
-                ThreadUtil.runOnBackThread(new Runnable() {
+                ThreadUtil.runOnUIThread(new Runnable() {
                     @Override
                     public void run() {
                         // Leaves exactly one entry selected: the tapped position.
@@ -242,7 +241,10 @@ public class UserMusicLibraryActivity extends BaseActivity {
 
             @Override
             public void onFail(int i, String s) {
-
+                if (mActivity.isFinishing()) {
+                    return;
+                }
+                getUserMusicContent();
             }
         });
     }
