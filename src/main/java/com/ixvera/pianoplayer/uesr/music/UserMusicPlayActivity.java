@@ -110,7 +110,7 @@ public class UserMusicPlayActivity extends BaseActivity {
         layoutParams.height = (int) bannerHeight;
         banner.setLayoutParams(layoutParams);
 
-        if (isLook) {
+        if (isLook && orderSeeHour != null && orderSeeHour.getList() != null && !orderSeeHour.getList().isEmpty()) {
             playUrl = orderSeeHour.getList().get(0).getResource();
         }
 
@@ -153,10 +153,13 @@ public class UserMusicPlayActivity extends BaseActivity {
                         strings.add(orderSeeHour.getList().get(index).getImg());
                     }
                     setBannerData(strings);
+                    if (!TextUtils.isEmpty(playUrl)) {
+                        playMedia();
+                    }
                 }
                 // A status of 0 hides the play controls for the first item, and onPageSelected
                 // applies the same rule to later pages.
-                if (orderSeeHour.getList().get(0).getStatus() == 0) {
+                if (orderSeeHour.getList() == null || orderSeeHour.getList().isEmpty() || orderSeeHour.getList().get(0).getStatus() == 0) {
                     llPlay.setVisibility(View.INVISIBLE);
                 } else {
                     llPlay.setVisibility(View.VISIBLE);
@@ -369,6 +372,9 @@ public class UserMusicPlayActivity extends BaseActivity {
                         }
                         try {
                             Thread.sleep(300);
+                            if (isFinishing()) {
+                                return;
+                            }
                             // stop the progress timer of the previous track
                             if (mTimer != null) {
                                 mTimer.cancel();
