@@ -474,6 +474,7 @@ public class PersonalActivity extends BaseActivity {
 
                             @Override
                             public void onFail(int code, String msg) {
+                                ToastUtils.show(mActivity, "头像上传失败");
                             }
                         });
 
@@ -533,7 +534,7 @@ public class PersonalActivity extends BaseActivity {
         //获取时间对象和年的设置
         Calendar startDate = Calendar.getInstance();
         startDate.set(Calendar.YEAR, 1950);
-        startDate.set(Calendar.MONTH, 1);
+        startDate.set(Calendar.MONTH, Calendar.JANUARY);
         startDate.set(Calendar.DATE, 1);
 
         // The end of the range and the initial selection are both the current moment, so future
@@ -634,7 +635,7 @@ public class PersonalActivity extends BaseActivity {
                 .postAsync(new ICallback<LoginResponse>() {
                     @Override
                     public void onSuccess(LoginResponse data) {
-                        if (data == null) {
+                        if (data == null || data.data == null) {
                             return;
                         }
 
