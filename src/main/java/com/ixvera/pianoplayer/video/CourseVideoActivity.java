@@ -125,6 +125,7 @@ public class CourseVideoActivity extends BaseActivity {
     private long time = 0;
     private Timer mTimer;
     private TimerTask mTimerTask;
+    private ViewPager2.OnPageChangeCallback pageChangeCallback;
 
     @Override
     protected void getBundleData(Bundle bundle) {
@@ -409,7 +410,10 @@ public class CourseVideoActivity extends BaseActivity {
 
             }
         });
-        banner.getViewPager2().registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        if (pageChangeCallback != null) {
+            banner.getViewPager2().unregisterOnPageChangeCallback(pageChangeCallback);
+        }
+        banner.getViewPager2().registerOnPageChangeCallback(pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int index) {
                 super.onPageSelected(index);
@@ -499,6 +503,12 @@ public class CourseVideoActivity extends BaseActivity {
                             // The short wait lets the player settle before the first progress
                             // read.
                             Thread.sleep(100);
+                            if (isFinishing()) {
+                                return;
+                            }
+                            if (mTimer != null) {
+                                mTimer.cancel();
+                            }
                             mTimer = new Timer();
                             mTimerTask = new TimerTask() {
                                 @Override
@@ -651,7 +661,7 @@ public class CourseVideoActivity extends BaseActivity {
 
             @Override
             public void onFail(int code, String msg) {
-
+                toast(msg);
             }
         });
     }
@@ -816,6 +826,13 @@ public class CourseVideoActivity extends BaseActivity {
         // Stops the clock first so no tick runs after the views are released.
         if (mHandler != null) {
             mHandler.removeCallbacksAndMessages(null);
+        }
+        if (mTimer != null) {
+            mTimer.cancel();
+        }
+        if (tvManage != null) {
+            tvManage.removeCallbacks(runnable);
+            tvManage.removeCallbacks(runnable1);
         }
         BgMediaUtil.getInstance().stopMedia();
         exitRoom();
