@@ -4,6 +4,7 @@ import android.util.Log;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -67,12 +68,12 @@ public class PcmToMp3 {
         if (mp3File.exists()) {
             mp3File.delete();
         }
+        OutputStream bos = null;
+        InputStream bis = null;
         try {
             byte buffer[] = new byte[4096];
-            OutputStream bos = null;
             bos = new BufferedOutputStream(new FileOutputStream(mp3FilePath));
             bos.write(h, 0, h.length);
-            InputStream bis = null;
             bis = new BufferedInputStream(new FileInputStream(file));
             int len = bis.read(buffer);
             while (len != -1) {
@@ -87,6 +88,9 @@ public class PcmToMp3 {
         } catch (IOException e) {
             Log.e("PcmToMp3", e.getMessage());
             return false;
+        } finally {
+            closeQuietly(bis);
+            closeQuietly(bos);
         }
         // The source is deleted only after the copy completed without an exception.
         if(deletePcmFile){
@@ -145,14 +149,16 @@ public class PcmToMp3 {
             mp3file.delete();
         }
         byte buffer[] = null;
+        OutputStream bos = null;
+        InputStream bis = null;
         try {
             buffer = new byte[4096];
-            OutputStream bos = new BufferedOutputStream(new FileOutputStream(destinationFile));
+            bos = new BufferedOutputStream(new FileOutputStream(destinationFile));
             bos.write(h, 0, h.length);
             // Inputs are appended in list order with nothing stripped, so each must be headerless
             // PCM in the format declared above.
             for(int i=0;i<len;i++){
-                InputStream bis = new BufferedInputStream(new FileInputStream(files[i]));
+                bis = new BufferedInputStream(new FileInputStream(files[i]));
                 int c = bis.read(buffer);
                 while (c != -1) {
                     bos.write(buffer, 0, c);
@@ -168,6 +174,9 @@ public class PcmToMp3 {
         } catch (IOException e) {
             Log.e("PcmToMp3",e.getMessage());
             return false;
+        } finally {
+            closeQuietly(bis);
+            closeQuietly(bos);
         }
         // Inputs are deleted after every successful merge, and there is no flag to keep them.
         clearFiles(inFiles);
@@ -190,5 +199,16 @@ public class PcmToMp3 {
             }
         }
 
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) {
+            return;
+        }
+        try {
+            c.close();
+        } catch (IOException e) {
+            Log.e("PcmToMp3", String.valueOf(e.getMessage()));
+        }
     }
 }
