@@ -91,6 +91,8 @@ public class ChatLayoutHelper {
 
                     @Override
                     public void onError(int i, String s) {
+                        Log.e("api2", "发送失败 code=" + i + " desc=" + s);
+                        ToastUtils.showCustom(mContext, "发送失败：" + s);
 
                     }
 
