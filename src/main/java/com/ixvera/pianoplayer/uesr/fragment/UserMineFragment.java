@@ -217,7 +217,7 @@ public class UserMineFragment extends BaseFragment {
     //协议说明
     public void getConfig(int category_id) {
         // Fetches one agreement by category and opens it in WebViewActivity. A null response or
-        // null data opens nothing, and on failure nothing is shown.
+        // null data opens nothing, and a failure shows its message.
         ProRequest.get(mActivity)
                 .setUrl(SettingsRequestApi.getUrl("/api/v1/5d63befcb25d9"))
                 .addParam("category_id", category_id)
@@ -237,7 +237,7 @@ public class UserMineFragment extends BaseFragment {
 
                     @Override
                     public void onFail(int code, String msg) {
-
+                        toast(msg);
                     }
                 });
     }
