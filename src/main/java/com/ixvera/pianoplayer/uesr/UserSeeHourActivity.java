@@ -142,6 +142,7 @@ public class UserSeeHourActivity extends BaseActivity {
     private void getClassTimeList(int type) {
         // Each request asks for 10 rows of the current page; page 3, for example, covers rows
         // 21–30.
+        final int requestPage = page;
         ProRequest.RequestBuilder builder = ProRequest.get(mActivity)
                 .setUrl(MainRequestApi.getUrl("/api/v1/61d6b50206d02"));
         builder.addParam("type", type);
@@ -150,6 +151,11 @@ public class UserSeeHourActivity extends BaseActivity {
         builder.build().postAsync(new ICallback<MyBaseResponse<SeeHourBean>>() {
             @Override
             public void onSuccess(MyBaseResponse<SeeHourBean> data) {
+                // A reply for a page that a reset left behind only ends its load-more.
+                if (requestPage != page) {
+                    if (requestPage > 1) srlRefresh.finishLoadMore();
+                    return;
+                }
                 if (data != null) {
                     if (data.data != null) {
                         List<SeeHourData> beans = data.data.getData();
@@ -198,6 +204,10 @@ public class UserSeeHourActivity extends BaseActivity {
 
             @Override
             public void onFail(int code, String msg) {
+                if (requestPage != page) {
+                    if (requestPage > 1) srlRefresh.finishLoadMore(false);
+                    return;
+                }
                 if (page == 1) {
                     srlRefresh.finishRefresh(false);
                 } else {

@@ -106,6 +106,7 @@ public class OrderItemFragment extends BaseFragment {
     private void getOrderInfo() {
         // Asks for 10 rows of the current page with type as status; the outcome arrives in
         // onSuccess or onFail.
+        final int requestPage = page;
         ProRequest.get(mActivity)
                 .setUrl(MainRequestApi.getUrl("/api/v1/61d5b899b7241"))//page：当前页数，list_rows 每页数据量
                 .addParam("page", page)
@@ -118,6 +119,11 @@ public class OrderItemFragment extends BaseFragment {
                         // Responses that arrive while the activity is finishing are dropped
                         // without touching any view.
                         if (mActivity.isFinishing()) {
+                            return;
+                        }
+                        // A reply for a page that a reset left behind only ends its load-more.
+                        if (requestPage != page) {
+                            if (requestPage > 1 && srlRefresh != null) srlRefresh.finishLoadMore();
                             return;
                         }
                         if (result != null && result.data != null) {
@@ -161,6 +167,10 @@ public class OrderItemFragment extends BaseFragment {
 
                     @Override
                     public void onFail(int errCode, String errMsg) {
+                        if (requestPage != page) {
+                            if (requestPage > 1 && srlRefresh != null) srlRefresh.finishLoadMore(false);
+                            return;
+                        }
                         // Nothing here runs when srlRefresh is not bound, so page is not stepped
                         // back in that case.
                         if (srlRefresh != null) {

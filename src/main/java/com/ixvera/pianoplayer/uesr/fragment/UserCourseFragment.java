@@ -227,6 +227,7 @@ public class UserCourseFragment extends BaseFragment implements CalendarView.OnC
 
     //获取列表
     private void getTeacherMyEvaluate() {
+        final int requestPage = page;
         ProRequest.get(mActivity).setUrl(MainRequestApi.getUrl("/api/v1/61d6a1a5a4744"))
                 .addParam("page", page)
                 .addParam("list_rows", 15)
@@ -235,6 +236,11 @@ public class UserCourseFragment extends BaseFragment implements CalendarView.OnC
             @Override
             public void onSuccess(MyBaseResponse<CourseOrderBean> data) {
                 if (mActivity.isFinishing()) return;
+                // A reply for a page that a reset left behind only ends its load-more.
+                if (requestPage != page) {
+                    if (requestPage > 1 && srlRefresh != null) srlRefresh.finishLoadMore();
+                    return;
+                }
                 if (data != null && data.data != null) {
                     // Page 1 replaces the list, and later pages append to it.
                     if (page == 1) {
@@ -271,6 +277,10 @@ public class UserCourseFragment extends BaseFragment implements CalendarView.OnC
 
             @Override
             public void onFail(int code, String msg) {
+                if (requestPage != page) {
+                    if (requestPage > 1 && srlRefresh != null) srlRefresh.finishLoadMore(false);
+                    return;
+                }
                 if (srlRefresh != null) {
                     if (page == 1) {
                         srlRefresh.finishRefresh(false);

@@ -143,6 +143,7 @@ public class UserMusicLibraryActivity extends BaseActivity {
     }
 
     private void getUserMusicContent() {
+        final int requestPage = page;
         ProRequest.get(mActivity).setUrl(MainRequestApi.getUrl("/api/v1/61d64a0d0e4e8"))
                 .addParam("key_words", keyword)
                 .addParam("category_id", type)
@@ -153,6 +154,11 @@ public class UserMusicLibraryActivity extends BaseActivity {
             public void onSuccess(MyBaseResponse<UserMusicContentBean> userMusicContentBeanMyBaseResponse) {
                 // A reply can arrive after the screen closes, so views are not touched then.
                 if (mActivity.isFinishing()) {
+                    return;
+                }
+                // A reply for a page that a reset left behind only ends its load-more.
+                if (requestPage != page) {
+                    if (requestPage > 1) srlRefresh.finishLoadMore();
                     return;
                 }
                 if (userMusicContentBeanMyBaseResponse != null && userMusicContentBeanMyBaseResponse.data != null) {
@@ -184,6 +190,10 @@ public class UserMusicLibraryActivity extends BaseActivity {
 
             @Override
             public void onFail(int i, String s) {
+                if (requestPage != page) {
+                    if (requestPage > 1) srlRefresh.finishLoadMore(false);
+                    return;
+                }
                 if (page == 1) {
                     srlRefresh.finishRefresh(false);
                 } else {
