@@ -80,6 +80,9 @@ public class LoginJobsTest extends AppTest {
         profile.put("unionid", "wx-union-1");
         profile.put("name", "微信琴友");
         profile.put("gender", "男");
+        profile.put("country", "中国");
+        profile.put("province", "广东");
+        profile.put("city", "广州");
         UMShareAPI.setNextProfile(profile);
         toLogin().tap("img_login_by_wchat");
         assertEquals("BindPhoneActivity", screen());
@@ -90,6 +93,7 @@ public class LoginJobsTest extends AppTest {
         JSONObject user = store().user(NEW_PHONE);
         assertEquals("wx-union-1", user.getString("union_id"));
         assertEquals("微信琴友", user.getString("user_nickname"));
+        assertEquals("广东-广州", user.getString("address"));
     }
 
     @Test

@@ -5,10 +5,12 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.ixvera.pianoplayer.AppTest;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 
@@ -69,6 +71,22 @@ public class MessageJobsTest extends AppTest {
         device.tap("新功能上线").await();
         assertEquals("MsgDetActivity", screen());
         assertShows("消息详情 | 新功能上线 | 乐谱库新增考级曲目，欢迎体验。");
+    }
+
+    @Test
+    public void courseMessagesLoadPageAfterPage() {
+        for (int i = 0; i < 30; i++) {
+            store().list("messages").add(new JSONObject().fluentPut("id", 100 + i).fluentPut("user_id", 1).fluentPut("msg_type", 3)
+                    .fluentPut("title", "课程提醒").fluentPut("content", "第" + i + "课").fluentPut("create_time", System.currentTimeMillis() / 1000));
+        }
+        loginAs(STUDENT).tap("ll_mine_tab").await().tap("cl_message").await().tap("ll_course").await();
+        RecyclerView messages = (RecyclerView) device.find("rv_content", 0);
+        SmartRefreshLayout layout = (SmartRefreshLayout) device.find("srl_refresh", 0);
+        layout.autoLoadMore();
+        device.await();
+        layout.autoLoadMore();
+        device.await();
+        assertEquals(31, messages.getAdapter().getItemCount());
     }
 
     @Test

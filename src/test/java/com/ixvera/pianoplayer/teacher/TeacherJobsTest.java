@@ -143,6 +143,11 @@ public class TeacherJobsTest extends TeacherTest {
         assertToast("提交成功，请等待审核");
         assertEquals("TeacherLeaveStateActivity", screen());
         assertShows("无课请假 | " + from + " 至 " + to + " | 参加比赛");
+        // the form starts over: a second submit with only a reason is refused, not stored again
+        int leaves = store().list("leaves").size();
+        device.back().await().type("tv_leave_reason", "参加比赛").tap("btn_leave_submit").await();
+        assertToast("请选择状态");
+        assertEquals(leaves, store().list("leaves").size());
     }
 
     @Test

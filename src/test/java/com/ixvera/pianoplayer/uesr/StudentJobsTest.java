@@ -11,6 +11,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.ixvera.pianoplayer.AppTest;
 import com.ixvera.pianoplayer.view.HalfProgressBar;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowContentResolver;
@@ -188,6 +189,20 @@ public class StudentJobsTest extends AppTest {
         device.tap("rl_recharge_record").await();
         assertEquals(2, shown("tv_hour_title"));
         assertEquals("+10", text("tv_hour_time"));
+    }
+
+    @Test
+    public void classHourRecordsLoadTheirNextPage() {
+        for (int i = 0; i < 10; i++) {
+            store().list("hour_records").add(new JSONObject().fluentPut("id", 100 + i).fluentPut("user_id", 1).fluentPut("type", 0)
+                    .fluentPut("sign", "-").fluentPut("course", 1).fluentPut("create_time", System.currentTimeMillis() / 1000));
+        }
+        mine().tap("ll_used_course").await().tap("right_title").await();
+        RecyclerView records = (RecyclerView) device.find("rcv_record", 0);
+        assertEquals(10, records.getAdapter().getItemCount());
+        ((SmartRefreshLayout) device.find("srl_refresh", 0)).autoLoadMore();
+        device.await();
+        assertEquals(11, records.getAdapter().getItemCount());
     }
 
     @Test
