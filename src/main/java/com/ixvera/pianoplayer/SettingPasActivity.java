@@ -92,32 +92,30 @@ public class SettingPasActivity extends BaseActivity {
                 edtForgetPasswordPassword.setSelection(edtForgetPasswordPassword.getText().length());
                 break;
             case R.id.tv_forget_password_submit:
-                String phone = edtForgetPasswordPhone.getText().toString().trim();
-                String code = edtForgetPasswordCode.getText().toString().trim();
-                String password = edtForgetPasswordPassword.getText().toString().trim();
+                String nickname = edtForgetPasswordPhone.getText().toString().trim();
+                String password = edtForgetPasswordCode.getText().toString().trim();
+                String confirmPassword = edtForgetPasswordPassword.getText().toString().trim();
                 // Values are trimmed first, so input that is only spaces counts as empty.
-                if (TextUtils.isEmpty(phone) || TextUtils.isEmpty(code) || TextUtils.isEmpty(password)) {
+                if (TextUtils.isEmpty(nickname) || TextUtils.isEmpty(password) || TextUtils.isEmpty(confirmPassword)) {
                     Toast.makeText(this, "请输入完善", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                // The second field is a confirmation of the password. Its value is the one later
-                // sent as the password.
-                if (!code.equals(password)) {
+                // The third field repeats the password; the second one is sent.
+                if (!password.equals(confirmPassword)) {
                     Toast.makeText(this, "两次密码输入不一致", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 // No request is sent here; it goes out only after the identity dialog is
                 // confirmed.
-                selectInentity(phone, code);
+                selectIdentity(nickname, password);
                 break;
         }
     }
 
     //设置密码   select 1 学生 2老师
-    private void settingPas(String userName, String password) {
-        // The phone field is sent as user_nickname.
+    private void settingPas(String nickname, String password) {
         ProRequest.get(mActivity).setUrl(MainRequestApi.getUrl(MainRequestApi.URL_FIRST_SETTING_PAS))
-                .addParam("user_nickname", userName).addParam("password", password).addParam("user_type"
+                .addParam("user_nickname", nickname).addParam("password", password).addParam("user_type"
                 , select).build().postAsync(new ICallback<LoginResponse>() {
             @Override
             public void onSuccess(LoginResponse loginResponse) {
@@ -159,7 +157,7 @@ public class SettingPasActivity extends BaseActivity {
     }
 
     //选择身份
-    private void selectInentity(String userName, String pas1) {
+    private void selectIdentity(String nickname, String password) {
         // A new dialog is built on every submit, and the field always points to the latest one.
         selectIdentityDialog = new SelectIdentityDialog(this, R.style.dialog_setting);
         Window dialogWindow = selectIdentityDialog.getWindow();
@@ -197,7 +195,7 @@ public class SettingPasActivity extends BaseActivity {
             public void onClick(View v) {
                 // Dismissed before the request, so a slow reply does not leave the dialog open.
                 selectIdentityDialog.dismiss();
-                settingPas(userName, pas1);
+                settingPas(nickname, password);
             }
         });
 

@@ -34,9 +34,9 @@ public class ModifyPayPwdActivity extends BaseActivity {
      * new password, then the repeat.
      */
     private int step = 1;   //1-初始密码   2-新密码  3-重复密码
-    private String orderPwd;//原密码
+    private String oldPwd;//原密码
     private String newPwd;  //新密码
-    private String pwd;     //重复密码
+    private String repeatPwd; //重复密码
 
     @Override
     protected int getContentViewLayoutID() {
@@ -56,7 +56,7 @@ public class ModifyPayPwdActivity extends BaseActivity {
                 // Each completed entry stores the digits, clears the box for the next entry and
                 // highlights the next marker.
                 if (step == 1){
-                    orderPwd = etText.getPassword();
+                    oldPwd = etText.getPassword();
                     etText.clearPassword();
                     tvTwo.setBackgroundResource(R.drawable.shape_main_28);
                     tvHint.setText("请设置新支付密码");
@@ -68,10 +68,10 @@ public class ModifyPayPwdActivity extends BaseActivity {
                     tvHint.setText("请再次输入新支付密码");
                     step = 3;
                 } else if (step == 3){
-                    pwd = etText.getPassword();
+                    repeatPwd = etText.getPassword();
                     // On a mismatch the box is not cleared and step stays 3, so the repeat must be
                     // erased and retyped.
-                    if (!newPwd.equals(pwd)){
+                    if (!newPwd.equals(repeatPwd)){
                         toast("两次密码不一致");
                         return;
                     }
@@ -99,7 +99,7 @@ public class ModifyPayPwdActivity extends BaseActivity {
     private void upDataPwd() {
         ProRequest.get(this)
                 .setUrl(SettingsRequestApi.getUrl("/api/v1/5f69dfd20a8c5"))
-                .addParam("pay_password",orderPwd)
+                .addParam("pay_password",oldPwd)
                 .addParam("new_pay_password",newPwd)
                 .addParam("type",1)
                 .build()
@@ -117,9 +117,9 @@ public class ModifyPayPwdActivity extends BaseActivity {
                             tvHint.setText("请输入支付密码 以验证身份");
                             tvTwo.setBackgroundResource(R.drawable.shape_one_deft);
                             tvThree.setBackgroundResource(R.drawable.shape_one_deft);
-                            pwd = "";
+                            repeatPwd = "";
                             newPwd = "";
-                            orderPwd = "";
+                            oldPwd = "";
                             step = 1;
                         }
                     }

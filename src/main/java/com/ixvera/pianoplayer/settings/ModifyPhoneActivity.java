@@ -56,24 +56,23 @@ public class ModifyPhoneActivity extends BaseActivity {
     @OnClick({R.id.tv_modify_code, R.id.tv_modify_confirm})
     public void onViewClicked(View view) {
         int id = view.getId();
-        // The code request reads the new-phone field, despite the variable name oldNum.
         if (id == R.id.tv_modify_code) {
-            String oldNum = edtModifyNewPhone.getText().toString().trim();
-            if (StringUtils.isEmpty(oldNum)) {
+            String newPhone = edtModifyNewPhone.getText().toString().trim();
+            if (StringUtils.isEmpty(newPhone)) {
                 showToast("请输入手机号码");
                 return;
             }
             // Anything under 11 characters is rejected before the isMobileNO check. Both failures
             // show the same message.
-            if (oldNum.length() < 11) {
+            if (newPhone.length() < 11) {
                 showToast("请输入正确的手机号码");
                 return;
             }
-            if (!StringUtils.isMobileNO(oldNum)) {
+            if (!StringUtils.isMobileNO(newPhone)) {
                 showToast("请输入正确的手机号码");
                 return;
             }
-            getCodeRequest(oldNum);
+            getCodeRequest(newPhone);
         } else if (id == R.id.tv_modify_confirm) {
             // The code needs at least 4 characters. The phone is validated again because it may
             // have been edited after the code was sent.

@@ -59,10 +59,10 @@ public class OldPasswordActivity extends BaseActivity {
         } else if (id == R.id.tv_modify_password_submit) {
             // All three inputs are trimmed, so input of only spaces counts as empty and outer
             // spaces never reach the server.
-            String esetPwd = edtModifyOldPassword.getText().toString().trim();
+            String oldPwd = edtModifyOldPassword.getText().toString().trim();
             String newPwd = edtModifyNewPassword.getText().toString().trim();
-            String etSurePwd = edtModifyPassword.getText().toString().trim();
-            if (StringUtils.isEmpty(esetPwd)) {
+            String confirmPwd = edtModifyPassword.getText().toString().trim();
+            if (StringUtils.isEmpty(oldPwd)) {
                 // Each empty field shows its own hint text as the prompt, so the hint wording
                 // doubles as the error message.
                 toast(edtModifyOldPassword.getHint().toString());
@@ -72,13 +72,13 @@ public class OldPasswordActivity extends BaseActivity {
                 toast(edtModifyNewPassword.getHint().toString());
                 return;
             }
-            if (StringUtils.isEmpty(etSurePwd)) {
+            if (StringUtils.isEmpty(confirmPwd)) {
                 toast(edtModifyPassword.getHint().toString());
                 return;
             }
             // This exact, case-sensitive comparison runs only after all three fields are
             // non-empty.
-            if (!newPwd.equals(etSurePwd)) {
+            if (!newPwd.equals(confirmPwd)) {
                 toast("两次密码输入不一致");
                 return;
             }
@@ -87,8 +87,8 @@ public class OldPasswordActivity extends BaseActivity {
             ProRequest.get(mActivity)
                     .setUrl(SettingsRequestApi.getUrl("/api/v1/61d6a6cf09339"))
                     .addParam("password", newPwd)
-                    .addParam("security_code", esetPwd)
-                    .addParam("password_code", etSurePwd)
+                    .addParam("security_code", oldPwd)
+                    .addParam("password_code", confirmPwd)
                     .build().postAsync(new ICallback<BaseResponse>() {
                 @Override
                 public void onSuccess(BaseResponse data) {
