@@ -39,13 +39,13 @@ public class DateSelectialog extends BaseDialogFragment {
     private String title;
     private String msg;
     private String strMonth = "";
-    private String strday = "";
+    private String strDay = "";
     private String strStartTime = "";
     private String strEndTime = "";
-    private int porMonth = 0;
-    private int porDay = 0;
-    private int porStartTime = 0;
-    private int porEndTime = 0;
+    private int monthIndex = 0;
+    private int dayIndex = 0;
+    private int startTimeIndex = 0;
+    private int endTimeIndex = 0;
 
     String TAG = DateSelectialog.class.getSimpleName();
     List<String> dayList = new ArrayList<>();
@@ -129,15 +129,15 @@ public class DateSelectialog extends BaseDialogFragment {
 
     @Override
     protected void initView(View view) {
-        // Each value defaults to the first entry of its list, and its por* to 0 (the shared
+        // Each value defaults to the first entry of its list, and its index to 0 (the shared
         // instance keeps the positions of the last show). A null or empty list leaves "" as the value.
-        porMonth = porDay = porStartTime = porEndTime = 0;
+        monthIndex = dayIndex = startTimeIndex = endTimeIndex = 0;
         if (monthList != null && monthList.size() > 0) {
             strMonth = monthList.get(0);
         }
 
         if (dayList != null && dayList.size() > 0) {
-            strday = dayList.get(0);
+            strDay = dayList.get(0);
         }
 
         if (startTimeList != null && startTimeList.size() > 0) {
@@ -171,7 +171,7 @@ public class DateSelectialog extends BaseDialogFragment {
         // The day, start and end wheels are always set up, even when their lists are empty.
         initDay();
         initStartTime();
-        initEbdTime();
+        initEndTime();
         initClick();
     }
 
@@ -188,10 +188,10 @@ public class DateSelectialog extends BaseDialogFragment {
             if (dataCallBack != null) {
                 // Reports the values picked last, or the first entries for any wheel that was
                 // never moved.
-                dataCallBack.onConfirmCallBack(strMonth, porMonth,
-                        strday, porDay,
-                        strStartTime, porStartTime,
-                        strEndTime, porEndTime);
+                dataCallBack.onConfirmCallBack(strMonth, monthIndex,
+                        strDay, dayIndex,
+                        strStartTime, startTimeIndex,
+                        strEndTime, endTimeIndex);
                 dismiss();
             }
         });
@@ -203,7 +203,7 @@ public class DateSelectialog extends BaseDialogFragment {
         month.setOnItemSelectedListener(index -> {
             Log.e(TAG, "选择月份：" + monthList.get(index));
             strMonth = monthList.get(index);
-            porMonth = index;
+            monthIndex = index;
 
             // Day count for the picked month in the current year. Month entries must parse with
             // Integer.valueOf (for example "02"), or it throws.
@@ -221,11 +221,11 @@ public class DateSelectialog extends BaseDialogFragment {
                 }
             }
             day.setAdapter(new ArrayWheelAdapter(dayList));
-            if (porDay >= dayList.size()) {
-                porDay = dayList.size() - 1;
-                day.setCurrentItem(porDay);
+            if (dayIndex >= dayList.size()) {
+                dayIndex = dayList.size() - 1;
+                day.setCurrentItem(dayIndex);
             }
-            strday = dayList.get(porDay);
+            strDay = dayList.get(dayIndex);
         });
     }
 
@@ -243,8 +243,8 @@ public class DateSelectialog extends BaseDialogFragment {
             @Override
             public void onItemSelected(int index) {
                 // index comes from the wheel, so it stays within the list set on the adapter.
-                strday = dayList.get(index);
-                porDay = index;
+                strDay = dayList.get(index);
+                dayIndex = index;
                 Log.e(TAG, "选择天：" + dayList.get(index));
             }
         });
@@ -258,12 +258,12 @@ public class DateSelectialog extends BaseDialogFragment {
             public void onItemSelected(int index) {
                 Log.e(TAG, "起始时间：" + startTimeList.get(index));
                 strStartTime = startTimeList.get(index);
-                porStartTime = index;
+                startTimeIndex = index;
             }
         });
     }
 
-    private void initEbdTime() {
+    private void initEndTime() {
         endTime.setCyclic(false);
         endTime.setAdapter(new ArrayWheelAdapter(endTimeList));
         endTime.setOnItemSelectedListener(new OnItemSelectedListener() {
@@ -271,7 +271,7 @@ public class DateSelectialog extends BaseDialogFragment {
             public void onItemSelected(int index) {
                 Log.e(TAG, "结束时间：" + endTimeList.get(index));
                 strEndTime = endTimeList.get(index);
-                porEndTime = index;
+                endTimeIndex = index;
             }
         });
     }

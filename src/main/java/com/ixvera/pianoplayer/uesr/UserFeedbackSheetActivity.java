@@ -115,7 +115,7 @@ public class UserFeedbackSheetActivity extends BaseActivity {
     private RecorderManager mp3Recorder;
     private String permissionTips;
     /**
-     * The only message handled is what == 3, sent by r with the seconds count as obj. The count is
+     * The only message handled is what == 3, sent by recordTicker with the seconds count as obj. The count is
      * passed to the recorder with a full-width double-prime suffix.
      */
     private Handler mHandler = new Handler() {
@@ -128,32 +128,32 @@ public class UserFeedbackSheetActivity extends BaseActivity {
         }
     };
     // 录音计时，每秒刷新一次
-    private Runnable r = new Runnable() {
+    private Runnable recordTicker = new Runnable() {
         @Override
         public void run() {
-            // The message carries rTime before it is incremented, while the label below shows it
+            // The message carries recordSeconds before it is incremented, while the label below shows it
             // after. On the first tick the recorder gets 0 and the label reads 1S.
-            mHandler.sendMessage(Message.obtain(mHandler, 3, rTime));
-            ++rTime;
+            mHandler.sendMessage(Message.obtain(mHandler, 3, recordSeconds));
+            ++recordSeconds;
             if (tvLanguageTime != null) {
-                tvLanguageTime.setText("录音中" + rTime + "S");
+                tvLanguageTime.setText("录音中" + recordSeconds + "S");
             }
             // 300 ticks about a second apart is roughly five minutes. Returning here without
             // reposting stops the timer, and endRec uploads the take.
-            if (rTime >= 300) {
+            if (recordSeconds >= 300) {
                 endRec();
                 if (!mp3Recorder.isRecording()) {
                     new SoundSubmitialog(mActivity).show();
                 }
                 return;
             }
-            // Removing before reposting keeps at most one pending run of r, even when a post from
+            // Removing before reposting keeps at most one pending run of recordTicker, even when a post from
             // initRec and a delayed post overlap.
-            mHandler.removeCallbacks(r);
-            mHandler.postDelayed(r, 1000);
+            mHandler.removeCallbacks(recordTicker);
+            mHandler.postDelayed(recordTicker, 1000);
         }
     };
-    private int rTime;
+    private int recordSeconds;
     private boolean hasRecordRight;//判断是否存在录音权限
     private boolean isTeacher;
     private boolean isNewRecord;
@@ -376,7 +376,7 @@ public class UserFeedbackSheetActivity extends BaseActivity {
      * 开始录音
      */
     private void startRec() {
-        rTime = 0;
+        recordSeconds = 0;
         isNewRecord = true;
         tvMusicScorePlaying.setText("松开 结束");
         if (llLocation != null) {
@@ -393,10 +393,10 @@ public class UserFeedbackSheetActivity extends BaseActivity {
             @Override
             public void hasRecordRight() {
                 hasRecordRight = true;
-                // The first grant only arms isHandler. Every later grant posts r at once, so its
-                // first run immediately takes rTime from 0 to 1.
+                // The first grant only arms isHandler. Every later grant posts recordTicker at once, so its
+                // first run immediately takes recordSeconds from 0 to 1.
                 if (isHandler) {
-                    mHandler.post(r);
+                    mHandler.post(recordTicker);
                 } else {
                     isHandler = true;
                 }
@@ -441,13 +441,13 @@ public class UserFeedbackSheetActivity extends BaseActivity {
             if (null != mp3Recorder) {
                 mp3Recorder.stop();
             }
-            if (null != mHandler && null != r) {
-                mHandler.removeCallbacks(r);
+            if (null != mHandler && null != recordTicker) {
+                mHandler.removeCallbacks(recordTicker);
             }
             upLoadRecord();
-            // rTime stays 0 only when the timer never ran for this take, for example when no
+            // recordSeconds stays 0 only when the timer never ran for this take, for example when no
             // record right was granted. No upload happens then.
-            if (rTime == 0) {
+            if (recordSeconds == 0) {
                 ToastUtils.show(mActivity, "录音时长不能为0");
                 return;
             }
@@ -476,15 +476,15 @@ public class UserFeedbackSheetActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Playback, recording and the pending timer are all stopped, so that r and the media
+        // Playback, recording and the pending timer are all stopped, so that recordTicker and the media
         // player do not outlive the screen.
         BgMediaUtil.getInstance().stopMedia();
 
         if (null != mp3Recorder) {
             mp3Recorder.stop();
         }
-        if (null != mHandler && null != r) {
-            mHandler.removeCallbacks(r);
+        if (null != mHandler && null != recordTicker) {
+            mHandler.removeCallbacks(recordTicker);
         }
     }
 
@@ -506,7 +506,7 @@ public class UserFeedbackSheetActivity extends BaseActivity {
                 if (data != null) {
                     if (data.data != null) {
                         playUrl = data.data.get(0).getId();
-                        rTime = 0;
+                        recordSeconds = 0;
                     }
 
                 }
@@ -514,7 +514,7 @@ public class UserFeedbackSheetActivity extends BaseActivity {
 
             @Override
             public void onFail(int code, String msg) {
-                rTime = 0;
+                recordSeconds = 0;
             }
 
         });
@@ -632,7 +632,7 @@ public class UserFeedbackSheetActivity extends BaseActivity {
     }
 
     // oss获取密钥
-    public void getOssKey(String filePrth) {
+    public void getOssKey(String filePath) {
         ProRequest.get(this)
                 .setUrl(MainRequestApi.getUrl("/api/v1/62b442c22387b"))
                 .build()
@@ -643,18 +643,18 @@ public class UserFeedbackSheetActivity extends BaseActivity {
                         // empty.
                         ArrayList<String> videoStringPaths = new ArrayList<>();
                         ArrayList<String> imageStringPaths = new ArrayList<>();
-                        videoStringPaths.add(filePrth);
+                        videoStringPaths.add(filePath);
                         OssUploadUtils.getInstance().uploadOss(UserFeedbackSheetActivity.this,
                                 videoStringPaths, imageStringPaths, false,
                                 true, data.data, new OssUploadUtils.OssCallBack() {
 
                                     @Override
                                     public void onSuccess(List<String> strings) {
-                                        // Only the first returned URL is kept. rTime is reset, and
+                                        // Only the first returned URL is kept. recordSeconds is reset, and
                                         // the URL is then registered through uploadUrl.
                                         if (strings != null && strings.size() > 0) {
                                             playUrl = strings.get(0);
-                                            rTime = 0;
+                                            recordSeconds = 0;
                                             //上传录音完成
                                             uploadUrl(playUrl);
                                         }

@@ -182,32 +182,32 @@ public class CourseVideoActivity extends BaseActivity {
 
 
         Random random = new Random();
-        // tvManage cycles: runnable shows it and schedules runnable1 three seconds later,
-        // runnable1 hides it and schedules runnable again after a random pause.
-        runnable = new Runnable() {
+        // tvManage cycles: showManage shows it and schedules hideManage three seconds later,
+        // hideManage hides it and schedules showManage again after a random pause.
+        showManage = new Runnable() {
             @Override
             public void run() {
                 if (tvManage != null) {
                     tvManage.setVisibility(View.VISIBLE);
-                    tvManage.postDelayed(runnable1, 3 * 1000);
+                    tvManage.postDelayed(hideManage, 3 * 1000);
                 }
             }
         };
-        runnable1 = new Runnable() {
+        hideManage = new Runnable() {
             @Override
             public void run() {
                 if (tvManage != null) {
                     tvManage.setVisibility(View.GONE);
                     // nextInt(7 min) + 8 min gives a pause from 8 minutes up to just under 15
                     // minutes.
-                    int randomSeed = random.nextInt(timeHideMax) + timeHideMin;
-                    tvManage.postDelayed(runnable, randomSeed);
+                    int hiddenFor = random.nextInt(timeHideMax) + timeHideMin;
+                    tvManage.postDelayed(showManage, hiddenFor);
                 }
             }
         };
-        int randomSeed = random.nextInt(timeHideMax) + timeHideMin;
+        int hiddenFor = random.nextInt(timeHideMax) + timeHideMin;
         // Starts the cycle hidden, with the first appearance after the same 8 to 15 minute pause.
-        tvManage.postDelayed(runnable, randomSeed);
+        tvManage.postDelayed(showManage, hiddenFor);
 
         // Room id and signature come from this request; entering the room waits for its reply and
         // for permissions.
@@ -229,7 +229,7 @@ public class CourseVideoActivity extends BaseActivity {
     }
 
     //tvManage 随机显示/隐藏
-    private Runnable runnable, runnable1;
+    private Runnable showManage, hideManage;
     //线程间隔时间
     private int timeHideMin = 8 * 60 * 1000;
     /**
@@ -831,8 +831,8 @@ public class CourseVideoActivity extends BaseActivity {
             mTimer.cancel();
         }
         if (tvManage != null) {
-            tvManage.removeCallbacks(runnable);
-            tvManage.removeCallbacks(runnable1);
+            tvManage.removeCallbacks(showManage);
+            tvManage.removeCallbacks(hideManage);
         }
         BgMediaUtil.getInstance().stopMedia();
         exitRoom();

@@ -64,7 +64,7 @@ public class UserCourseFragment extends BaseFragment implements CalendarView.OnC
      */
     private int year = 0;
     private int month = 0;
-    private int bay = 0;
+    private int day = 0;
 
     /**
      * Built from plain ints without zero padding, so month 3 and day 5 end in "-3-5"; sent as the
@@ -93,7 +93,7 @@ public class UserCourseFragment extends BaseFragment implements CalendarView.OnC
 
         date = mCalendarView.getCurYear() + "-" + mCalendarView.getCurMonth() + "-" + mCalendarView.getCurDay();
 
-        getTeacherToUserCourse();
+        markCourseDays();
 
         rvContent.setAdapter(courseOrderAdapter = new CourseOrderAdapter());
         courseOrderAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -110,20 +110,20 @@ public class UserCourseFragment extends BaseFragment implements CalendarView.OnC
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
-                getTeacherMyEvaluate();
+                getCourseList();
             }
 
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The page advances before the request; onFail steps it back if the load fails.
                 page++;
-                getTeacherMyEvaluate();
+                getCourseList();
             }
         });
 
         page = 1;
         isViewInit = true;
-        getTeacherMyEvaluate();
+        getCourseList();
     }
 
     @Override
@@ -133,7 +133,7 @@ public class UserCourseFragment extends BaseFragment implements CalendarView.OnC
         // exist.
         if (srlRefresh != null) {
             page = 1;
-            getTeacherMyEvaluate();
+            getCourseList();
         }
     }
 
@@ -141,7 +141,7 @@ public class UserCourseFragment extends BaseFragment implements CalendarView.OnC
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (!hidden && isViewInit) {
-            getTeacherToUserCourse();
+            markCourseDays();
         }
     }
 
@@ -178,14 +178,14 @@ public class UserCourseFragment extends BaseFragment implements CalendarView.OnC
         if (isClick) {
             year = calendar.getYear();
             month = calendar.getMonth();
-            bay = calendar.getDay();
-            date = year + "-" + month + "-" + bay;
-        } else if (calendar.getYear() == year && calendar.getMonth() == month && bay != calendar.getDay()) {
-            mCalendarView.scrollToCalendar(year, month, bay);
+            day = calendar.getDay();
+            date = year + "-" + month + "-" + day;
+        } else if (calendar.getYear() == year && calendar.getMonth() == month && day != calendar.getDay()) {
+            mCalendarView.scrollToCalendar(year, month, day);
         }
         // Reloads from page 1 either way; without a click the date filter is unchanged.
         page = 1;
-        getTeacherMyEvaluate();
+        getCourseList();
     }
 
     @Override
@@ -194,7 +194,7 @@ public class UserCourseFragment extends BaseFragment implements CalendarView.OnC
     }
 
     //标记日期
-    private void getTeacherToUserCourse() {
+    private void markCourseDays() {
         ProRequest.get(mActivity).setUrl(MainRequestApi.getUrl("/api/v1/61d6a0b4973df"))
                 .addParam("date", DateUtil.getCurDate("yyyy-MM") + "-01").build().postAsync(new ICallback<MyBaseResponse<List<UserCourseBean>>>() {
             @Override
@@ -209,10 +209,10 @@ public class UserCourseFragment extends BaseFragment implements CalendarView.OnC
                         String date = data.data.get(i).getDate();
                         // The day number is parsed from the characters after index 3 of each
                         // returned date.
-                        int toInt = StringUtils.toInt(date.substring(3, date.length()));
+                        int dayOfMonth = StringUtils.toInt(date.substring(3, date.length()));
                         // The key is toString of identical fields, so repeated days collapse into
                         // one entry. The -1 color is opaque white as an ARGB int.
-                        schemeDate.put(getSchemeCalendar(curYear, curMonth, toInt, -1).toString(), getSchemeCalendar(curYear, curMonth, toInt, -1));
+                        schemeDate.put(getSchemeCalendar(curYear, curMonth, dayOfMonth, -1).toString(), getSchemeCalendar(curYear, curMonth, dayOfMonth, -1));
                     }
                     mCalendarView.setSchemeDate(schemeDate);
                 }
@@ -226,7 +226,7 @@ public class UserCourseFragment extends BaseFragment implements CalendarView.OnC
     }
 
     //获取列表
-    private void getTeacherMyEvaluate() {
+    private void getCourseList() {
         final int requestPage = page;
         ProRequest.get(mActivity).setUrl(MainRequestApi.getUrl("/api/v1/61d6a1a5a4744"))
                 .addParam("page", page)
