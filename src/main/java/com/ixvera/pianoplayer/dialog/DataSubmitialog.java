@@ -25,8 +25,7 @@ public class DataSubmitialog extends BaseDialogFragment {
     }
 
     public static DataSubmitialog newInstance() {
-        DataSubmitialog fragment = new DataSubmitialog();
-        return fragment;
+        return new DataSubmitialog();
     }
 
     public interface DataCallBack {

@@ -63,9 +63,8 @@ public class NoHttpRequestImpl extends AbstractRequest {
     @Override
     public void postBodyAsync(ICallback listener) {
         // Params are sent as one JSON body, not as form fields, so request.add is not called here.
-        String str = JSON.toJSONString(requestBuilder.params);
         Request<String> request = new StringRequest(requestBuilder.mUrl, RequestMethod.POST);
-        request.setDefineRequestBody(str, "application/json");
+        request.setDefineRequestBody(JSON.toJSONString(requestBuilder.params), "application/json");
 
         for (Map.Entry entry : requestBuilder.header.entrySet()) {
             request.addHeader((String) entry.getKey(), entry.getValue().toString());

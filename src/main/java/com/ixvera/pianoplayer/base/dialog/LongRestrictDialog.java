@@ -49,11 +49,11 @@ public class LongRestrictDialog extends AlertDialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_long_dialog);
-        TextView mTvTitle = (TextView) findViewById(R.id.tv_title);
-        TextView mTvComment = (TextView) findViewById(R.id.tv_comment);
-        TextView mTvCancel = (TextView) findViewById(R.id.tv_cancel);
-        View mVView = (View) findViewById(R.id.v_view);
-        TextView mTvDefine = (TextView) findViewById(R.id.tv_define);
+        TextView mTvTitle = findViewById(R.id.tv_title);
+        TextView mTvComment = findViewById(R.id.tv_comment);
+        TextView mTvCancel = findViewById(R.id.tv_cancel);
+        View mVView = findViewById(R.id.v_view);
+        TextView mTvDefine = findViewById(R.id.tv_define);
         if (!TextUtils.isEmpty(Title)) {
             mTvTitle.setText(Title);
         }

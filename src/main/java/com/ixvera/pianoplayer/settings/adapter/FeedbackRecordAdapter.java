@@ -44,7 +44,7 @@ public class FeedbackRecordAdapter extends CommonQuickAdapter<FeedbackRecordBean
                 setText(R.id.tv_reply_connet, String.valueOf(bean.getReplay())).
                 setGone(R.id.ll_reply, bean.getIs_replay() != 1);
 
-        final TextView text = (TextView) holder.getView(R.id.tv_connet);
+        final TextView text = holder.getView(R.id.tv_connet);
         text.setText(bean.getBody());
         // After its first call the listener removes itself, so listeners from earlier binds do not
         // pile up on a reused TextView.
@@ -74,7 +74,7 @@ public class FeedbackRecordAdapter extends CommonQuickAdapter<FeedbackRecordBean
             }
         });
 
-        ImageView ivHead = (ImageView) holder.getView(R.id.iv_head);
+        ImageView ivHead = holder.getView(R.id.iv_head);
         // The avatar is the logged-in user's head image, not one from the record. When logged out,
         // nothing is loaded into ivHead.
         if (AccountManger.getInstance().isLogin()) {

@@ -21,8 +21,8 @@ public class TeacherCertificateAdapter extends CommonQuickAdapter<TeacherBean> {
 
     @Override
     protected void convert(BaseViewHolder helper, TeacherBean item) {
-        TextView tvPhotoStatus = (TextView) helper.getView(R.id.tv_photo_status);
-        ImageView ivPhoto = (ImageView) helper.getView(R.id.iv_photo);
+        TextView tvPhotoStatus = helper.getView(R.id.tv_photo_status);
+        ImageView ivPhoto = helper.getView(R.id.iv_photo);
 
         item.getStatus();
         // A path equal to "添加" marks the add cell, which shows the upload prompt and loads no

@@ -21,8 +21,8 @@ public class TeacherHonorAdapter extends CommonQuickAdapter<TeacherBean> {
 
     @Override
     protected void convert(BaseViewHolder helper, TeacherBean item) {
-        TextView tvPhotoStatus = (TextView) helper.getView(R.id.tv_photo_status);
-        ImageView ivPhoto = (ImageView) helper.getView(R.id.iv_photo);
+        TextView tvPhotoStatus = helper.getView(R.id.tv_photo_status);
+        ImageView ivPhoto = helper.getView(R.id.iv_photo);
         item.getStatus();
         // A path of "添加" is the add cell and gets only the upload prompt. Other paths are loaded
         // by Glide and labelled as uploaded.

@@ -21,8 +21,8 @@ public class TeacherSubjectAdapter extends CommonQuickAdapter<TeacherBean> {
 
     @Override
     protected void convert(BaseViewHolder helper, TeacherBean item) {
-        TextView tvPhotoStatus = (TextView) helper.getView(R.id.tv_photo_status);
-        ImageView ivPhoto = (ImageView) helper.getView(R.id.iv_photo);
+        TextView tvPhotoStatus = helper.getView(R.id.tv_photo_status);
+        ImageView ivPhoto = helper.getView(R.id.iv_photo);
         item.getStatus();
         // A path of "添加" shows only the upload prompt. Any other path is loaded by Glide and
         // labelled as uploaded.

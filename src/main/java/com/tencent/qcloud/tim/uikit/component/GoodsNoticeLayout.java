@@ -40,8 +40,8 @@ public class GoodsNoticeLayout extends RelativeLayout implements INoticeLayout {
 
     private void init() {
         inflate(getContext(), R.layout.chat_goods_layout, this);
-        mContentText = (TextView) findViewById(R.id.notice_content);
-        mContentExtraText = (TextView) findViewById(R.id.notice_content_extra);
+        mContentText = findViewById(R.id.notice_content);
+        mContentExtraText = findViewById(R.id.notice_content_extra);
 
         ivPicture = findViewById(R.id.iv_picture);
         noticeContent = findViewById(R.id.notice_content);
