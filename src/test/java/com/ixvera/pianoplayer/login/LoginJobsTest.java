@@ -15,20 +15,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs L1-L14 of the start, login and first-time setup, one test each. */
+/** The jobs of the start, login and first-time setup, one test each. */
 public class LoginJobsTest extends AppTest {
 
     private static final String NEW_PHONE = "13900000009";
 
     @Test
-    public void L1_launcherShowsTheSplashWithTheAgreement() {
+    public void launcherShowsTheSplashWithTheAgreement() {
         device.launch().later(3000);
         assertEquals("SplashActivity", screen());
         assertTrue(device.screenText().contains("用户协议与隐私政策"));
     }
 
     @Test
-    public void L2_agreementDialogRefuseReadAndAgree() {
+    public void agreementDialogRefuseReadAndAgree() {
         device.launch().tap("tv_cancel");
         assertNull(device.current());
         device.launch().tap("tv_garee");
@@ -42,7 +42,7 @@ public class LoginJobsTest extends AppTest {
     }
 
     @Test
-    public void L3_launchWithASavedStudentLoginOpensTheStudentHome() {
+    public void launchWithASavedStudentLoginOpensTheStudentHome() {
         loginAs(STUDENT);
         device.launch().later(3000);
         assertEquals("UserMainActivity", screen());
@@ -50,7 +50,7 @@ public class LoginJobsTest extends AppTest {
     }
 
     @Test
-    public void L4_codeLogin() {
+    public void codeLogin() {
         toLogin().type("edt_phone", STUDENT).tap("tv_login_get_code").await();
         assertEquals("验证码已发送", device.toast());
         assertTrue(device.texts().contains("60s"));
@@ -59,14 +59,14 @@ public class LoginJobsTest extends AppTest {
     }
 
     @Test
-    public void L5_passwordLogin() {
+    public void passwordLogin() {
         loginAs(STUDENT);
         assertEquals("UserMainActivity", screen());
         assertEquals("登录成功", device.toast());
     }
 
     @Test
-    public void L6_readTheAgreementsFromTheLoginScreen() {
+    public void readTheAgreementsFromTheLoginScreen() {
         toLogin().tap("tv_registration_protocol").await();
         assertTrue(device.screenText().contains("欢迎注册钢琴陪练"));
         device.back().tap("tv_rivacy_protocol").await();
@@ -74,7 +74,7 @@ public class LoginJobsTest extends AppTest {
     }
 
     @Test
-    public void L7_weChatLoginThenBindAPhone() {
+    public void weChatLoginThenBindAPhone() {
         Map<String, String> profile = new HashMap<>();
         profile.put("openid", "wx-open-1");
         profile.put("unionid", "wx-union-1");
@@ -97,7 +97,7 @@ public class LoginJobsTest extends AppTest {
     }
 
     @Test
-    public void L8_resetAForgottenPassword() {
+    public void resetAForgottenPassword() {
         toLogin().tap("tv_login_type").tap("tv_forget_psd");
         device.type("edt_forget_password_phone", STUDENT).tap("tv_forget_password_code").await()
                 .typeSmsCode("edt_forget_password_code", STUDENT).type("edt_forget_password_password", "new456")
@@ -108,7 +108,7 @@ public class LoginJobsTest extends AppTest {
     }
 
     @Test
-    public void L9_firstTimeSetupAsStudent() {
+    public void firstTimeSetupAsStudent() {
         toLogin().type("edt_phone", NEW_ACCOUNT).tap("tv_login_get_code").await()
                 .typeSmsCode("edt_password", NEW_ACCOUNT).tap("cb_treaty").tap("tv_login").await();
         assertEquals("SettingPasActivity", screen());
@@ -125,7 +125,7 @@ public class LoginJobsTest extends AppTest {
     }
 
     @Test
-    public void L10_register() {
+    public void register() {
         toLogin();
         ARouter.getInstance().build("/login/register").navigation();
         device.settle().type("edt_register_phone", NEW_PHONE).tap("tv_register_get_code").await()
@@ -137,7 +137,7 @@ public class LoginJobsTest extends AppTest {
     }
 
     @Test
-    public void L11_backTwiceLeavesTheApp() {
+    public void backTwiceLeavesTheApp() {
         toLogin().back();
         assertEquals("再按一次退出", device.toast());
         device.back();
@@ -145,7 +145,7 @@ public class LoginJobsTest extends AppTest {
     }
 
     @Test
-    public void L12_developerMenu() {
+    public void developerMenu() {
         device.launch();
         ARouter.getInstance().build("/main/main").navigation();
         device.settle();
@@ -155,7 +155,7 @@ public class LoginJobsTest extends AppTest {
     }
 
     @Test
-    public void L13_loggedInElsewhereOffersOneGoToLogin() {
+    public void loggedInElsewhereOffersOneGoToLogin() {
         loginAs(STUDENT);
         store().user(STUDENT).put("user_token", "another-device");
         device.tap("我的").await();   // the mine tab's requests, each answered -201
@@ -171,7 +171,7 @@ public class LoginJobsTest extends AppTest {
     }
 
     @Test
-    public void L14_forcedOfflineByIm() {
+    public void forcedOfflineByIm() {
         loginAs(STUDENT);
         TUIKit.forceOffline();
         device.settle();

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** M1-M6: messages and customer service, as the student (seed user 1) or the teacher sees them. */
+/** Messages and customer service, as the student (seed user 1) or the teacher sees them. */
 public class MessageJobsTest extends AppTest {
 
     private void assertShows(String text) {
@@ -52,7 +52,7 @@ public class MessageJobsTest extends AppTest {
     }
 
     @Test
-    public void M1_hubShowsTheLatestCourseMessageAndNotice() {
+    public void hubShowsTheLatestCourseMessageAndNotice() {
         loginAs(STUDENT).tap("ll_mine_tab").await().tap("cl_message").await();
         assertEquals("MessageActivity", screen());
         assertShows("我的消息");
@@ -61,7 +61,7 @@ public class MessageJobsTest extends AppTest {
     }
 
     @Test
-    public void M2_courseMessagesAndNoticeDetail() {
+    public void courseMessagesAndNoticeDetail() {
         loginAs(STUDENT).tap("ll_mine_tab").await().tap("cl_message").await().tap("ll_course").await();
         assertEquals("MessageListActivity", screen());
         assertShows("课程消息 | 课程提醒 | 您预约的钢琴课将于明天开始，请准时上课。");
@@ -90,7 +90,7 @@ public class MessageJobsTest extends AppTest {
     }
 
     @Test
-    public void M3_systemMessageKindsListAndDetail() {
+    public void systemMessageKindsListAndDetail() {
         loginAs(STUDENT);
         ARouter.getInstance().build("/message/MessageCenterActivity").navigation();
         device.await();
@@ -107,7 +107,7 @@ public class MessageJobsTest extends AppTest {
     }
 
     @Test
-    public void M3_deleteSystemMessage() {
+    public void deleteSystemMessage() {
         toSystemMessages();
         longPress("欢迎加入");
         assertShows("确定要删除这条消息吗？");
@@ -123,7 +123,7 @@ public class MessageJobsTest extends AppTest {
     }
 
     @Test
-    public void M4_noticeDetailById() {
+    public void noticeDetailById() {
         loginAs(STUDENT);
         // Nothing in the app opens it: it is started as its extras ask, with a notice id.
         device.current().startActivity(new Intent(device.current(), NoticeDetailActivity.class).putExtra("MSG_ID", "2"));
@@ -135,7 +135,7 @@ public class MessageJobsTest extends AppTest {
     }
 
     @Test
-    public void M5_customerServiceBoard() {
+    public void customerServiceBoard() {
         loginAs(STUDENT).tap("ll_mine_tab").await().tap("tv_set_meal").await();
         assertEquals("ServiceKfActivity", screen());
         assertShows("请问怎么更换老师？ | 客服回复");
@@ -149,7 +149,7 @@ public class MessageJobsTest extends AppTest {
     }
 
     @Test
-    public void M5_emptyMessageToCustomerServiceIsRefused() {
+    public void emptyMessageToCustomerServiceIsRefused() {
         loginAs(TEACHER).tap("tv_service").await();
         assertEquals("ServiceKfActivity", screen());
         int before = store().list("service").size();
@@ -161,7 +161,7 @@ public class MessageJobsTest extends AppTest {
     }
 
     @Test
-    public void M6_messageFragmentOpensItsKinds() {
+    public void messageFragmentOpensItsKinds() {
         loginAs(STUDENT);
         Fragment fragment = (Fragment) ARouter.getInstance().build("/message/message_fragment").navigation();
         ((FragmentActivity) device.current()).getSupportFragmentManager().beginTransaction()

@@ -19,11 +19,11 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs O1-O7: course purchase and payment (student), order lists and details (teacher and student), complaints. */
+/** Course purchase and payment (student), order lists and details (teacher and student), complaints. */
 public class OrderJobsTest extends AppTest {
 
     @Test
-    public void O1_courseDetailCreatesOrderAndOpensCashier() {
+    public void courseDetailCreatesOrderAndOpensCashier() {
         toCashier();
         assertEquals("下单成功", device.toast());
         List<String> texts = device.texts();
@@ -35,7 +35,7 @@ public class OrderJobsTest extends AppTest {
     }
 
     @Test
-    public void O2_claimFreeCourse() {
+    public void claimFreeCourse() {
         store().user(STUDENT).getJSONArray("claimed").clear();
         loginAs(STUDENT).tap("我的").tap("tv_receive_course").await().tap("iv_image").await();
         assertEquals("CourseDetailssActivity", screen());
@@ -46,7 +46,7 @@ public class OrderJobsTest extends AppTest {
     }
 
     @Test
-    public void O3_unpaidAnswersKeepOrderUnpaidAndSaySo() throws Exception {
+    public void unpaidAnswersKeepOrderUnpaidAndSaySo() throws Exception {
         toCashier().tap("tv_aliPay").newToast();
         device.tap("tv_pay").await();
         until(() -> device.newToast() != null, 10000);
@@ -61,7 +61,7 @@ public class OrderJobsTest extends AppTest {
     }
 
     @Test
-    public void O4_paidAlipayAnswerOpensResultThenHome() throws Exception {
+    public void paidAlipayAnswerOpensResultThenHome() throws Exception {
         toCashier().tap("tv_aliPay");
         PayTask.setNextResult("9000");
         device.tap("tv_pay").await();
@@ -103,7 +103,7 @@ public class OrderJobsTest extends AppTest {
     }
 
     @Test
-    public void O5_orderListByStatus() {
+    public void orderListByStatus() {
         int done = 0;
         for (Object o : store().list("orders")) {
             JSONObject order = (JSONObject) o;
@@ -120,7 +120,7 @@ public class OrderJobsTest extends AppTest {
     }
 
     @Test
-    public void O6_teacherCancelsOrderFromDetails() {
+    public void teacherCancelsOrderFromDetails() {
         loginAs(TEACHER).tap("ll_order_all").await().tap("待上课", 1).await();
         assertEquals("UserOrderDetailsActivity", screen());
         String before = device.screenText();
@@ -139,7 +139,7 @@ public class OrderJobsTest extends AppTest {
     }
 
     @Test
-    public void O7_complainAboutOrder() {
+    public void complainAboutOrder() {
         for (Object o : store().list("orders")) {   // the course tab lists today's lessons: move completed lesson 5 to now
             if (((JSONObject) o).getIntValue("id") == 5) ((JSONObject) o).put("start", System.currentTimeMillis() / 1000);
         }

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs S1-S20 of the settings area, each reached from the mine tab as a user reaches it. */
+/** The jobs of the settings area, each reached from the mine tab as a user reaches it. */
 public class SettingsJobsTest extends AppTest {
 
     @Rule
@@ -65,13 +65,13 @@ public class SettingsJobsTest extends AppTest {
         return store().user(STUDENT);
     }
 
-    /** From the hub through the SMS check (S10) to the next screen. */
+    /** From the hub through the SMS check to the next screen. */
     private void smsCheck(String row) {
         device.tap(row).tap("tv_change_password_code").await().typeSmsCode("et_text", STUDENT).tap("btn_next").await();
     }
 
     @Test
-    public void S1_openSettingsFromTheTeacherMineTab() {
+    public void openSettingsFromTheTeacherMineTab() {
         loginAs(TEACHER).tap("ll_mine_tab").await().tap("ll_settings").await();
         assertEquals("SettingActivity", screen());
         assertEquals("设置", text("center_title"));
@@ -81,7 +81,7 @@ public class SettingsJobsTest extends AppTest {
     }
 
     @Test
-    public void S2_clearCache() throws Exception {
+    public void clearCache() throws Exception {
         File junk = new File(RuntimeEnvironment.getApplication().getCacheDir(), "junk.bin");
         Files.write(junk.toPath(), new byte[4096]);
         settings();
@@ -97,7 +97,7 @@ public class SettingsJobsTest extends AppTest {
     }
 
     @Test
-    public void S3_checkForAnUpdate() {
+    public void checkForAnUpdate() {
         settings();
         assertEquals("已是最新版本~", toastAfterTap("ll_updates"));
         store().object("version").put("version", "8");
@@ -113,7 +113,7 @@ public class SettingsJobsTest extends AppTest {
     }
 
     @Test
-    public void S4_readTheAgreementAndPrivacyPolicy() {
+    public void readTheAgreementAndPrivacyPolicy() {
         settings();
         device.tap("tv_registration").await();
         assertEquals("注册协议", text("center_title"));
@@ -124,7 +124,7 @@ public class SettingsJobsTest extends AppTest {
     }
 
     @Test
-    public void S5_logoutClearsTheAccount() {
+    public void logoutClearsTheAccount() {
         settings();
         Activity settings = device.current();
         device.tap("bt_out_login").tap("取消");
@@ -142,7 +142,7 @@ public class SettingsJobsTest extends AppTest {
     }
 
     @Test
-    public void S6_contactUs() {
+    public void contactUs() {
         settings();
         device.tap("tv_contact_us").await();
         assertEquals("400-800-1234", text("tv_call"));
@@ -157,7 +157,7 @@ public class SettingsJobsTest extends AppTest {
     }
 
     @Test
-    public void S7_aboutUs() {
+    public void aboutUs() {
         settings();
         device.tap("tv_about").await();
         assertEquals("AboutUsActivity", screen());
@@ -166,7 +166,7 @@ public class SettingsJobsTest extends AppTest {
     }
 
     @Test
-    public void S8_accountAndSecurityHub() {
+    public void accountAndSecurityHub() {
         safe();
         assertEquals(STUDENT, text("tv_safe_phone"));
         device.tap("tv_forget_pay_password");
@@ -177,7 +177,7 @@ public class SettingsJobsTest extends AppTest {
     }
 
     @Test
-    public void S9_changePasswordWithOldOne() {
+    public void changePasswordWithOldOne() {
         safe();
         device.tap("tv_modify_password").tap("tv_old_password").type("edt_modify_old_password", PASSWORD)
                 .type("edt_modify_new_password", "xyz789").type("edt_modify_password", "xyz789");
@@ -188,7 +188,7 @@ public class SettingsJobsTest extends AppTest {
 
     /** Empty fields toast their hints; the two entries must be equal; the old one must be right and differ from the new. */
     @Test
-    public void S9_oldPasswordRules() {
+    public void oldPasswordRules() {
         safe();
         device.tap("tv_modify_password").tap("tv_old_password");
         assertEquals("请输入原密码", toastAfterTap("tv_modify_password_submit"));
@@ -208,7 +208,7 @@ public class SettingsJobsTest extends AppTest {
 
     /** The SMS-code check: none typed, too short, wrong, then the code sent. */
     @Test
-    public void S10_verifyBySmsBeforeAChange() {
+    public void verifyBySmsBeforeAChange() {
         safe();
         device.tap("tv_modify_password").tap("tv_phone");
         assertEquals("请先获取验证码", toastAfterTap("btn_next"));
@@ -226,7 +226,7 @@ public class SettingsJobsTest extends AppTest {
 
     /** Password rules on the new password: 6-12 letters and digits, both entries equal. */
     @Test
-    public void S11_setNewLoginPasswordAfterSms() {
+    public void setNewLoginPasswordAfterSms() {
         safe();
         device.tap("tv_modify_password");
         smsCheck("tv_phone");
@@ -244,7 +244,7 @@ public class SettingsJobsTest extends AppTest {
     }
 
     @Test
-    public void S11_setNewPayPasswordAfterSms() {
+    public void setNewPayPasswordAfterSms() {
         safe();
         smsCheck("tv_forget_pay_password");
         assertEquals("设置支付密码", text("center_title"));
@@ -255,7 +255,7 @@ public class SettingsJobsTest extends AppTest {
     }
 
     @Test
-    public void S12_changeTheBoundPhone() {
+    public void changeTheBoundPhone() {
         safe();
         smsCheck("tv_modify_phone");
         assertEquals("ModifyPhoneActivity", screen());
@@ -272,7 +272,7 @@ public class SettingsJobsTest extends AppTest {
     }
 
     @Test
-    public void S13_changeThePayPasswordWithTheOldOne() {
+    public void changeThePayPasswordWithTheOldOne() {
         safe();
         device.tap("tv_modify_pay_password").type("et_text", "111111").type("et_text", "654321").type("et_text", "654321").await();
         assertEquals("原密码错误", device.toast());
@@ -287,7 +287,7 @@ public class SettingsJobsTest extends AppTest {
 
     /** Type and text are required; a photo picked in the selector is uploaded with the feedback. */
     @Test
-    public void S14_submitFeedbackWithAPhoto() throws Exception {
+    public void submitFeedbackWithAPhoto() throws Exception {
         settings();
         device.tap("tv_feedback").await();
         assertEquals("请选择反馈类型", toastAfterTap("tv_feedback_submit"));
@@ -307,7 +307,7 @@ public class SettingsJobsTest extends AppTest {
     }
 
     @Test
-    public void S15_viewFeedbackRecords() {
+    public void viewFeedbackRecords() {
         settings();
         device.tap("tv_feedback").await().tap("反馈记录").await();
         assertEquals("FeedbackRecordActicity", screen());
@@ -318,7 +318,7 @@ public class SettingsJobsTest extends AppTest {
     }
 
     @Test
-    public void S16_enlargeFeedbackPhotos() {
+    public void enlargeFeedbackPhotos() {
         settings();
         device.tap("tv_feedback").await().tap("反馈记录").await();
         ((ViewGroup) device.find("ngv_view", 0)).getChildAt(1).performClick();
@@ -332,7 +332,7 @@ public class SettingsJobsTest extends AppTest {
     }
 
     @Test
-    public void S17_cancelTheAccountWithAReason() {
+    public void cancelTheAccountWithAReason() {
         safe();
         device.tap("tv_clear_account").await().tap("tv_agreement_apply");
         assertTrue(device.texts().contains("注销账号后，账号内的课时、余额及全部数据将被清除且无法恢复，请谨慎操作。"));
@@ -347,7 +347,7 @@ public class SettingsJobsTest extends AppTest {
 
     /** Without a reason Next refuses; "其他" needs typed text, which is then sent. */
     @Test
-    public void S17_cancelWithoutAReasonAndWithAnOwnOne() {
+    public void cancelWithoutAReasonAndWithAnOwnOne() {
         safe();
         device.tap("tv_clear_account").await().tap("tv_agreement_apply").tap("tv_start_write_clear");
         assertEquals("请填写注销原因", toastAfterTap("tv_write_next"));
@@ -362,7 +362,7 @@ public class SettingsJobsTest extends AppTest {
     }
 
     @Test
-    public void S18_cancellationStatus() {
+    public void cancellationStatus() {
         store().list("cancellations").add(new JSONObject().fluentPut("id", 1).fluentPut("user_id", 1)
                 .fluentPut("log_out_reason", "不再需要陪练").fluentPut("status", 0).fluentPut("replay", ""));
         safe();
@@ -376,7 +376,7 @@ public class SettingsJobsTest extends AppTest {
     }
 
     @Test
-    public void S19_changePasswordChooser() {
+    public void changePasswordChooser() {
         safe();
         device.tap("tv_modify_password");
         assertEquals("ChangePasswordActivity", screen());
@@ -390,7 +390,7 @@ public class SettingsJobsTest extends AppTest {
 
     /** A refused application shows its reply and may be made again. */
     @Test
-    public void S20_cancellationCentre() {
+    public void cancellationCentre() {
         store().list("cancellations").add(new JSONObject().fluentPut("id", 1).fluentPut("user_id", 1)
                 .fluentPut("log_out_reason", "不再需要陪练").fluentPut("status", 2).fluentPut("replay", "账号仍有未用课时"));
         safe();

@@ -19,7 +19,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class TeacherJobsTest extends TeacherTest {
 
     @Test
-    public void T1_teacherShellSwitchesTabsAndLeavesOnSecondBack() {
+    public void teacherShellSwitchesTabsAndLeavesOnSecondBack() {
         loginAs(TEACHER);
         assertEquals("TeacherMainActivity", screen());
         assertShows("预约订单");
@@ -42,7 +42,7 @@ public class TeacherJobsTest extends TeacherTest {
     }
 
     @Test
-    public void T2_homeShowsStatusLabel() {
+    public void homeShowsStatusLabel() {
         loginAs(TEACHER);
         assertEquals("上课", text(device.find("tv_state", 0)));
         store().list("orders").getJSONObject(2).put("status", 3);   // the lesson under way has ended
@@ -51,7 +51,7 @@ public class TeacherJobsTest extends TeacherTest {
     }
 
     @Test
-    public void T3_homeListsReservedOrdersAndOpensOne() {
+    public void homeListsReservedOrdersAndOpensOne() {
         loginAs(TEACHER);
         assertEquals(3, ((RecyclerView) device.find("rv_order", 0)).getAdapter().getItemCount());
         device.tap("tv_order_type", 0).await();
@@ -59,20 +59,20 @@ public class TeacherJobsTest extends TeacherTest {
     }
 
     @Test
-    public void T4_homeShowsTeacherWall() {
+    public void homeShowsTeacherWall() {
         loginAs(TEACHER);
         assertShows("教师风采 | 李老师 | 28 | 6年 | 毕业院校： | 中央音乐学院 | 荣誉证书： | 钢琴演奏十级");
     }
 
     @Test
-    public void T5_homeOpensCustomerService() {
+    public void homeOpensCustomerService() {
         loginAs(TEACHER);
         device.tap("tv_service").await();
         assertEquals("ServiceKfActivity", screen());
     }
 
     @Test
-    public void T6_myStatus() {
+    public void myStatus() {
         loginAs(TEACHER);
         device.tap("right_title").await();
         assertEquals("TeacherStatusActivity", screen());
@@ -80,7 +80,7 @@ public class TeacherJobsTest extends TeacherTest {
     }
 
     @Test
-    public void T7_classTimesList() {
+    public void classTimesList() {
         loginAs(TEACHER);
         device.tap("right_title").await().tap("rl_select_time").await();
         assertEquals("TeacherSchoolTimeActivity", screen());
@@ -89,7 +89,7 @@ public class TeacherJobsTest extends TeacherTest {
     }
 
     @Test
-    public void T8_addClassTime() {
+    public void addClassTime() {
         store().user(TEACHER).getJSONArray("class_times").remove(6);   // Sunday is free
         loginAs(TEACHER);
         device.tap("right_title").await().tap("rl_select_time").await().tap("iv_right").await();
@@ -110,7 +110,7 @@ public class TeacherJobsTest extends TeacherTest {
     }
 
     @Test
-    public void T9_deleteClassTime() {
+    public void deleteClassTime() {
         loginAs(TEACHER);
         device.tap("right_title").await().tap("rl_select_time").await().tap("周一").await();
         assertEquals("TeacherAddSchoolTimeActivity", screen());
@@ -122,14 +122,14 @@ public class TeacherJobsTest extends TeacherTest {
     }
 
     @Test
-    public void T10_workTabShowsEarnings() {
+    public void workTabShowsEarnings() {
         loginAs(TEACHER);
         device.tap("ll_work_tab").await();
         assertEquals("￥1200", text(device.find("tv_amount", 0)));
     }
 
     @Test
-    public void T11_applyForLeaveWithoutLessons() {
+    public void applyForLeaveWithoutLessons() {
         loginAs(TEACHER);
         device.tap("ll_work_tab").await();
         device.tap("rl_leave_state").tap("tv_select_no_school").tap("tv_confirm");
@@ -151,7 +151,7 @@ public class TeacherJobsTest extends TeacherTest {
     }
 
     @Test
-    public void T12_leaveRecords() {
+    public void leaveRecords() {
         loginAs(TEACHER);
         device.tap("ll_work_tab").await().tap("center_right").await();
         assertEquals("TeacherLeaveStateActivity", screen());
@@ -160,7 +160,7 @@ public class TeacherJobsTest extends TeacherTest {
     }
 
     @Test
-    public void T13_mineTabShowsFigures() {
+    public void mineTabShowsFigures() {
         loginAs(TEACHER);
         device.tap("ll_mine_tab").await();
         assertEquals("李老师", text(device.find("tv_teacher_name", 0)));
@@ -169,7 +169,7 @@ public class TeacherJobsTest extends TeacherTest {
     }
 
     @Test
-    public void T14_evaluationsReceived() {
+    public void evaluationsReceived() {
         loginAs(TEACHER);
         device.tap("ll_mine_tab").await().tap("ll_get_evaluate").await();
         assertEquals("TeacherMyEvaluateActivity", screen());
@@ -182,7 +182,7 @@ public class TeacherJobsTest extends TeacherTest {
     }
 
     @Test
-    public void T15_submitInterviewDataWithPhotos() throws Exception {
+    public void submitInterviewDataWithPhotos() throws Exception {
         loginAs(TEACHER_REFUSED);
         device.tap("跳过").await().tap("ll_mine_tab").await().tap("ll_teacher_info").await();
         assertEquals("TeacherDataSubmitActivity", screen());
@@ -211,7 +211,7 @@ public class TeacherJobsTest extends TeacherTest {
     }
 
     @Test
-    public void T16_firstLoginInformation() {
+    public void firstLoginInformation() {
         loginAs(TEACHER_PASSED);
         assertEquals("TeacherDataSubmitActivity", screen());
         assertShows("首次登录信息填写");
@@ -231,7 +231,7 @@ public class TeacherJobsTest extends TeacherTest {
     }
 
     @Test
-    public void T17_teacherDetailsFromStudentHome() {
+    public void teacherDetailsFromStudentHome() {
         loginAs(STUDENT);
         device.tap("李老师").await();
         assertEquals("TeacherDetailsActivity", screen());

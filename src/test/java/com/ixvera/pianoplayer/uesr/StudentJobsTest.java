@@ -28,7 +28,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Student jobs U1-U3, U5, U7-U9, U11-U14: the home tab and the entries of the mine tab. */
+/** Student jobs: the home tab and the entries of the mine tab. */
 public class StudentJobsTest extends AppTest {
 
     private Device mine() {
@@ -68,7 +68,7 @@ public class StudentJobsTest extends AppTest {
     }
 
     @Test
-    public void U1_studentMainShellSwitchesTabs() {
+    public void studentMainShellSwitchesTabs() {
         loginAs(STUDENT);
         assertEquals("UserMainActivity", screen());
         assertTrue(device.texts().contains("预约上课"));
@@ -88,7 +88,7 @@ public class StudentJobsTest extends AppTest {
     }
 
     @Test
-    public void U2_boutiqueAndFreeCourseLists() {
+    public void boutiqueAndFreeCourseLists() {
         mine().tap("tv_boutique").await();
         assertEquals("精品课程", text("center_title"));
         assertEquals(2, shown("iv_image"));
@@ -100,7 +100,7 @@ public class StudentJobsTest extends AppTest {
     }
 
     @Test
-    public void U3_bookACourseFromTheHomeTab() throws InterruptedException {
+    public void bookACourseFromTheHomeTab() throws InterruptedException {
         booking();
         pickDayAfterTomorrow();
         device.tap("11:00").tap("45分钟").tap("tv_subscribe").await();
@@ -117,7 +117,7 @@ public class StudentJobsTest extends AppTest {
     }
 
     @Test
-    public void U3_bookingTakesItsChoicesInOrderAndChecksThem() throws InterruptedException {
+    public void bookingTakesItsChoicesInOrderAndChecksThem() throws InterruptedException {
         booking().tap("tv_subscribe");
         assertEquals("请选择完整", device.newToast());
         device.tap(dateChip(2));
@@ -139,7 +139,7 @@ public class StudentJobsTest extends AppTest {
     }
 
     @Test
-    public void U5_exclusiveAdviserPhoneAndDial() {
+    public void exclusiveAdviserPhoneAndDial() {
         mine().tap("tv_adviser").await();
         assertEquals("13900000000", text("tv_phone"));
         device.events();
@@ -148,7 +148,7 @@ public class StudentJobsTest extends AppTest {
     }
 
     @Test
-    public void U7_classRequirementsQuestionnaire() {
+    public void classRequirementsQuestionnaire() {
         mine().tap("tv_requirements").await();
         device.tap("兴趣培养").tap("每周2次").tap("right_title").await();
         assertEquals("提交成功", device.toast());
@@ -157,7 +157,7 @@ public class StudentJobsTest extends AppTest {
     }
 
     @Test
-    public void U7_questionnaireNeedsAnAnswerInEachCategory() {
+    public void questionnaireNeedsAnAnswerInEachCategory() {
         mine().tap("tv_requirements").await();
         device.tap("right_title");
         assertEquals("请选择目的", device.newToast());
@@ -168,7 +168,7 @@ public class StudentJobsTest extends AppTest {
     }
 
     @Test
-    public void U8_classHourPack() {
+    public void classHourPack() {
         mine().tap("ll_surplus_course").await();
         assertEquals("3", text("tv_has_time"));
         assertEquals("10", text("tv_total_time"));
@@ -181,7 +181,7 @@ public class StudentJobsTest extends AppTest {
     }
 
     @Test
-    public void U9_classHourRecordsByTab() {
+    public void classHourRecordsByTab() {
         mine().tap("ll_used_course").await().tap("right_title").await();
         assertEquals("UserSeeHourActivity", screen());
         assertEquals(1, shown("tv_hour_title"));
@@ -206,7 +206,7 @@ public class StudentJobsTest extends AppTest {
     }
 
     @Test
-    public void U11_U12_invitationCardAndRecords() {
+    public void invitationCardAndRecords() {
         mine().tap("ll_invitation").await();
         assertEquals("我的名片", text("center_title"));
         device.tap("tv_invitation");
@@ -223,7 +223,7 @@ public class StudentJobsTest extends AppTest {
     }
 
     @Test
-    public void U13_partnerTrainingPage() {
+    public void partnerTrainingPage() {
         loginAs(STUDENT).tap("tv_partner_training").await();
         assertEquals("UserPartnerTrainingActivity", screen());
         assertTrue(device.screenText().contains("陪练"));
@@ -232,7 +232,7 @@ public class StudentJobsTest extends AppTest {
     }
 
     @Test
-    public void U14_rankingIsOrderedByLessonsWithMedalsForTheTopThree() {
+    public void rankingIsOrderedByLessonsWithMedalsForTheTopThree() {
         JSONArray users = store().list("users"), orders = store().list("orders");
         for (int i = 0; i < 11; i++) {   // teachers 11..21 with i lessons given
             users.add(JSONObject.parseObject("{\"id\":" + (11 + i) + ",\"user_type\":2,\"certified_status\":2,\"user_nickname\":\"老师" + i + "\"}"));

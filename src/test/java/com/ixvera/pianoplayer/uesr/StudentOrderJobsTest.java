@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Student jobs on a lesson order, reached from the course tab's calendar: U4, U6, U10, U15, U16. */
+/** Student jobs on a lesson order, reached from the course tab's calendar. */
 public class StudentOrderJobsTest extends AppTest {
 
     private JSONObject order(int id) {
@@ -77,7 +77,7 @@ public class StudentOrderJobsTest extends AppTest {
     }
 
     @Test
-    public void U4_chooseCoursewareForAnOrder() {
+    public void chooseCoursewareForAnOrder() {
         openOrder(STUDENT, 2);
         device.tap("tv_upload").await();
         assertEquals("选择课件", text("center_title"));
@@ -91,7 +91,7 @@ public class StudentOrderJobsTest extends AppTest {
     }
 
     @Test
-    public void U6_viewTheClassFeedbackSheetAndPlayTheVoice() {
+    public void viewTheClassFeedbackSheetAndPlayTheVoice() {
         openOrder(STUDENT, 4);
         device.tap("tv_see_feedback_sheet").await();
         assertEquals("上课反馈单", text("center_title"));
@@ -107,7 +107,7 @@ public class StudentOrderJobsTest extends AppTest {
     }
 
     @Test
-    public void U6_teacherWritesTheSheetWithAVoiceRecording() {
+    public void teacherWritesTheSheetWithAVoiceRecording() {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -133,7 +133,7 @@ public class StudentOrderJobsTest extends AppTest {
     }
 
     @Test
-    public void U10_countdownToClassThenItsEndOpensTheRoom() {
+    public void countdownToClassThenItsEndOpensTheRoom() {
         order(2).put("start", System.currentTimeMillis() / 1000 / 60 * 60 + 120);   // the lesson starts within 2 minutes
         openOrder(STUDENT, 2);
         device.tap("tv_go_attend").await();
@@ -151,7 +151,7 @@ public class StudentOrderJobsTest extends AppTest {
     }
 
     @Test
-    public void U15_cancelAnOrderWithAReason() {
+    public void cancelAnOrderWithAReason() {
         openOrder(STUDENT, 1);
         device.tap("tv_cancel").tap("tv_cancel");
         assertEquals("请填写取消原因", device.toast());
@@ -164,7 +164,7 @@ public class StudentOrderJobsTest extends AppTest {
     }
 
     @Test
-    public void U16_rateAnOrder() {
+    public void rateAnOrder() {
         openOrder(STUDENT, 4);
         device.tap("ll_evaluate_course").tap("tv_submit");
         assertEquals("请输入评价", device.toast());

@@ -42,7 +42,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs U17-U23: the student's course and mine tabs, the music-score library and player, the profile screen. */
+/** The student's course and mine tabs, the music-score library and player, the profile screen. */
 public class UserTabsJobsTest extends AppTest {
 
     @Rule
@@ -61,7 +61,7 @@ public class UserTabsJobsTest extends AppTest {
     }
 
     @Test
-    public void U17_courseTabMarksLessonDaysAndListsTheTappedDay() {
+    public void courseTabMarksLessonDaysAndListsTheTappedDay() {
         Calendar now = Calendar.getInstance();
         int day = freeDay(now);
         long start = at(day, 10, 0);
@@ -82,7 +82,7 @@ public class UserTabsJobsTest extends AppTest {
     }
 
     @Test
-    public void U18_mineTabShowsProfileCountersBadgeAndOpensItsEntries() {
+    public void mineTabShowsProfileCountersBadgeAndOpensItsEntries() {
         loginAs(STUDENT).tap("ll_mine_tab").await();
         assertEquals("张小琴", text("tv_user_name"));
         assertEquals(Arrays.asList("10", "1", "3", "1", "1"), Arrays.asList(text("tv_surplus_course_num"),
@@ -95,7 +95,7 @@ public class UserTabsJobsTest extends AppTest {
     }
 
     @Test
-    public void U19_readThePrivacyPolicyFromTheMineTab() {
+    public void readThePrivacyPolicyFromTheMineTab() {
         loginAs(STUDENT).tap("ll_mine_tab").await().tap("tv_privacy_policy").await();
         assertEquals("WebViewActivity", screen());
         assertTrue(device.texts().contains("隐私政策"));
@@ -104,7 +104,7 @@ public class UserTabsJobsTest extends AppTest {
     }
 
     @Test
-    public void U20_browseTheScoreLibraryByCategory() {
+    public void browseTheScoreLibraryByCategory() {
         toLibrary();
         assertTrue(device.texts().containsAll(Arrays.asList("全部", "古典", "流行", "考级", "儿歌", "致爱丽丝", "菊次郎的夏天")));
         device.tap("儿歌");
@@ -127,7 +127,7 @@ public class UserTabsJobsTest extends AppTest {
     }
 
     @Test
-    public void U21_previewPlayAndAddChaptersToALesson() {
+    public void previewPlayAndAddChaptersToALesson() {
         order(2).put("chapters", new JSONArray());
         openLessonToday(2).tap("ll_updates_course").await().tap("iv_add_select").await().tap("致爱丽丝").await();
         assertEquals("UserMusicSelectActivity", screen());
@@ -172,7 +172,7 @@ public class UserTabsJobsTest extends AppTest {
     }
 
     @Test
-    public void U22_viewALessonsCoursewarePageByPage() {
+    public void viewALessonsCoursewarePageByPage() {
         order(2).put("music_img", JSONArray.parseArray("[1]"));
         openLessonToday(2).tap("ll_see_course").await();
         assertEquals("UserMusicPlayActivity", screen());
@@ -189,7 +189,7 @@ public class UserTabsJobsTest extends AppTest {
     }
 
     @Test
-    public void U23_editProfileWithAvatarRoundTrip() throws Exception {
+    public void editProfileWithAvatarRoundTrip() throws Exception {
         File image = tmp.newFile("avatar.png");
         BufferedImage noise = new BufferedImage(48, 48, BufferedImage.TYPE_INT_RGB);
         Random random = new Random(7);

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** V1: the lesson room of order 3 (in class now, room 10003), reached from the lesson in the 课程 tab. */
+/** The lesson room of order 3 (in class now, room 10003), reached from the lesson in the 课程 tab. */
 public class VideoJobsTest extends AppTest {
 
     private static final int ROOM = 10003;
@@ -70,7 +70,7 @@ public class VideoJobsTest extends AppTest {
     }
 
     @Test
-    public void V1_studentAttendsTheLesson() {
+    public void studentAttendsTheLesson() {
         // Score pages: a page without a demo, then two pages of a chapter with one.
         order3().put("chapters", new JSONArray(Arrays.<Object>asList(3, 1)));
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://files.example/audio/1.mp3"),
@@ -111,7 +111,7 @@ public class VideoJobsTest extends AppTest {
     }
 
     @Test
-    public void V1_roomWaitsForThePermissions() {
+    public void roomWaitsForThePermissions() {
         toRoom(STUDENT);
         // Refused prompt: the room is not entered, and mute has nothing to act on.
         device.tap("取消").tap("ll_video_mute");
@@ -125,7 +125,7 @@ public class VideoJobsTest extends AppTest {
     }
 
     @Test
-    public void V1_teacherRunsTheRoomAndSwitchesTheStudentsCamera() {
+    public void teacherRunsTheRoomAndSwitchesTheStudentsCamera() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
                 android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.READ_EXTERNAL_STORAGE,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
