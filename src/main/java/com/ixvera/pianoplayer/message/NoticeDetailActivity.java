@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -89,7 +88,7 @@ public class NoticeDetailActivity extends BaseActivity {
                     // Failures are reported with a short toast, and the screen keeps its initial text.
                     @Override
                     public void onFail(int code, String msg) {
-                        Toast.makeText(NoticeDetailActivity.this, msg, Toast.LENGTH_SHORT).show();
+                        toast(msg);
                     }
                 });
     }

@@ -1,7 +1,6 @@
 package com.ixvera.pianoplayer.uesr;
 
 import android.os.Bundle;
-import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 
@@ -57,7 +56,7 @@ public class UserPartnerTrainingActivity extends BaseActivity {
                         if (mActivity.isFinishing()) {
                             return;
                         }
-                        Toast.makeText(mActivity, msg, Toast.LENGTH_SHORT).show();
+                        toast(msg);
                     }
                 });
     }

@@ -3,7 +3,6 @@ package com.ixvera.pianoplayer.uesr;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
-import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -101,7 +100,7 @@ public class UserRankingActivity extends BaseActivity {
                         if (mActivity.isFinishing()) {
                             return;
                         }
-                        Toast.makeText(mActivity, msg, Toast.LENGTH_SHORT).show();
+                        toast(msg);
                     }
                 });
     }

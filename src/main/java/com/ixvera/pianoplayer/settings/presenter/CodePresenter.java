@@ -1,8 +1,8 @@
 package com.ixvera.pianoplayer.settings.presenter;
 
 import android.app.Activity;
-import android.widget.Toast;
 
+import com.ixvera.base.utils.ToastUtils;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.bean.BaseResponse;
 import com.ixvera.network.noHttp.core.ICallback;
@@ -54,7 +54,7 @@ public class CodePresenter implements ICodeImpl {
 
             @Override
             public void onFail(int errorCode, String error) {
-                Toast.makeText(mActivity, error, Toast.LENGTH_SHORT).show();
+                ToastUtils.show(mActivity, error);
             }
         });
     }
@@ -76,7 +76,7 @@ public class CodePresenter implements ICodeImpl {
 
             @Override
             public void onFail(int errorCode, String error) {
-                Toast.makeText(mActivity, error, Toast.LENGTH_SHORT).show();
+                ToastUtils.show(mActivity, error);
             }
         });
     }
