@@ -2,7 +2,7 @@
  * Host stand-in (test scope, not part of the app): the device's part under Robolectric. It starts the backend stand-in on
  * 127.0.0.1 (api.host), starts the app the way Android does (the Application from the manifest, then its MAIN/LAUNCHER
  * activity), and keeps the activity stack a device would keep: each activity the app starts is built and shown, and when
- * the top one finishes the previous one comes back (with its result). It taps, types, presses Back, waits for the
+ * the top one finishes the previous one comes back (with its result). It taps, types, presses Back, turns, waits for the
  * network, and reads the screen (current activity, visible texts, open dialogs, the latest toast). AppRun and the tests
  * drive the app through it.
  */
@@ -154,6 +154,12 @@ public class Device implements AutoCloseable {
             current().dispatchKeyEvent(down);
             current().dispatchKeyEvent(up);
         }
+        return settle();
+    }
+
+    /** Turns the device: the current activity saves its state, is destroyed and is built again from it. */
+    public Device rotate() {
+        stack.get(stack.size() - 1).controller.recreate();
         return settle();
     }
 

@@ -126,6 +126,7 @@ public class SplashActivity extends BaseActivity {
             //跳转到登录页面
             openActivity(LoginActivity.class);
         }
+        finish();
     }
 
 }

@@ -61,9 +61,9 @@ public class DateSelectialog extends BaseDialogFragment {
     private static DateSelectialog mInstance;
 
     /**
-     * The constructor is private, so instances can only come from getInstance.
+     * Public so that the framework can rebuild a shown dialog after rotation; the app itself uses getInstance.
      */
-    private DateSelectialog() {
+    public DateSelectialog() {
 
     }
 

@@ -66,10 +66,9 @@ public class SelectStateDialog extends AlertDialog {
         tvConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Closes on every confirm tap. With no choice made it shows a toast instead of
-                // calling back.
-                dismiss();
+                // With no choice made it stays open and shows a toast instead of calling back.
                 if (proSchool > -1) {
+                    dismiss();
                     if (onclick != null) {
                         onclick.confirm(proSchool);
                     }

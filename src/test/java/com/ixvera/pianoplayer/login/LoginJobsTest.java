@@ -1,5 +1,7 @@
 package com.ixvera.pianoplayer.login;
 
+import android.app.Activity;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.ixvera.pianoplayer.AppTest;
@@ -44,9 +46,11 @@ public class LoginJobsTest extends AppTest {
     @Test
     public void launchWithASavedStudentLoginOpensTheStudentHome() {
         loginAs(STUDENT);
-        device.launch().later(3000);
+        Activity splash = device.launch().current();
+        device.later(3000);
         assertEquals("UserMainActivity", screen());
         assertTrue(device.dialogs().isEmpty());
+        assertTrue(splash.isFinishing());   // Back from the home does not return to the splash
     }
 
     @Test
@@ -134,6 +138,12 @@ public class LoginJobsTest extends AppTest {
         assertEquals("注册成功", device.toast());
         assertEquals("LoginActivity", screen());
         assertEquals("pass123", store().user(NEW_PHONE).getString("password"));
+        ARouter.getInstance().build("/login/register").navigation();
+        device.settle().type("edt_register_phone", NEW_PHONE).type("edt_register_code", "123456")
+                .type("edt_register_password", "pass123").tap("iv_register_agree");
+        backend().stop();
+        device.tap("tv_register_submit").await();
+        assertEquals("网络连接失败，请检查网络", device.toast());
     }
 
     @Test

@@ -107,6 +107,9 @@ public class TeacherJobsTest extends TeacherTest {
         assertEquals("周日", added.getString("schooltime"));
         assertEquals(2, added.getIntValue("start_time_id"));
         assertEquals(4, added.getIntValue("end_time_id"));
+        device.tap("iv_right").await().tap("rl_select_time").rotate();   // the open picker survives a turn
+        assertEquals("TeacherAddSchoolTimeActivity", screen());
+        assertEquals(1, device.dialogs().size());
     }
 
     @Test
@@ -132,7 +135,9 @@ public class TeacherJobsTest extends TeacherTest {
     public void applyForLeaveWithoutLessons() {
         loginAs(TEACHER);
         device.tap("ll_work_tab").await();
-        device.tap("rl_leave_state").tap("tv_select_no_school").tap("tv_confirm");
+        device.tap("rl_leave_state").tap("tv_confirm");
+        assertToast("请选择");   // the dialog stays open for the choice
+        device.tap("tv_select_no_school").tap("tv_confirm");
         device.tap("rl_leave_start_time").tap("tv_finish");
         device.tap("rl_leave_end_time");
         for (String wheel : new String[]{"min", "hour", "day", "month"}) spin(wheel, 1);   // later than now

@@ -2,6 +2,7 @@ package com.ixvera.pianoplayer.login.presenter;
 
 import android.app.Activity;
 
+import com.ixvera.base.utils.ToastUtils;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.bean.BaseResponse;
 import com.ixvera.network.noHttp.core.ICallback;
@@ -43,7 +44,7 @@ public class RegisterPresenter implements IRegisterImpl {
 
                     @Override
                     public void onFail(int errorCode, String errorMsg) {
-
+                        ToastUtils.show(mActivity, errorMsg);
                     }
 
                 });
